@@ -1,0 +1,59 @@
+package com.example.alertaurbana.Screen.Alerta
+
+import android.content.Context
+import android.graphics.drawable.BitmapDrawable
+import android.util.Log
+
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+
+import coil.ImageLoaders
+import coil.request.ImageRequest
+
+import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoTipoAlertaItem
+
+suspend fun AlertaViewmodel.cargarImagenesTipos(
+    context: Context,
+    tipos: List<DtoTipoAlertaItem>,
+    fallbackImage: ImageBitmap?
+) {
+    val loader = ImageLoaders.create(context)
+    // Types whose image can't be loaded and have no fallback are skipped
+    val opciones = tipos.mapNotNull { item ->
+        val bitmap = try {
+            val url = item.imagen_muestra
+            // Blank or missing URLs skip the request entirely.
+            if (url.isNullOrBlank()) null else {
+                val request = ImageRequest.Builder(context)
+                    .data(url)
+                    .allowHardware(false)
+                    .build()
+                // A drawable that isn't a BitmapDrawable gives null and uses fallbackImage.
+                val result = loader.execute(request).drawable
+                (result as? BitmapDrawable)?.bitmap?.asImageBitmap()
+            }
+        } catch (e: Exception) {
+            // Any load failure also falls back to fallbackImage.
+            null
+        } ?: fallbackImage
+
+        bitmap?.let {
+            AlertaViewmodel.OpcionImagen(
+                item.id,
+                it,
+                item.nombre
+            )
+        }
+    }.sortedBy { it.label }
+
+    opcionesPrecargadas = opciones
+    val tag = "ObtenerTipos"
+    // tipos must be non-empty: an empty list throws here, after opcionesPrecargadas was already
+    // set.
+    Log.d(
+        /* tag = */ tag,
+        /* msg = */ tipos[0].nombre
+    )
+    prueba = tipos[0].toString()
+    respuestaObtenerTipos = "Tipos obtenidos"
+}

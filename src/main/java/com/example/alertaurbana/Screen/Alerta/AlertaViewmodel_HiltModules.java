@@ -1,0 +1,44 @@
+package com.example.alertaurbana.Screen.Alerta;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AlertaViewmodel_HiltModules {
+  /**
+   * Only a holder for the nested modules and never instantiated.
+   */
+  private AlertaViewmodel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the view model's full class name. It must stay identical to the string
+     * KeyModule adds to the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.alertaurbana.Screen.Alerta.AlertaViewmodel")
+    public abstract ViewModel binds(AlertaViewmodel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.alertaurbana.Screen.Alerta.AlertaViewmodel";
+    }
+  }
+}

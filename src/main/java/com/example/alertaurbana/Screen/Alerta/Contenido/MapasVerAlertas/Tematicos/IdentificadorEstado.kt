@@ -1,0 +1,13 @@
+package com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+// Estado inicial de identificador.
+internal object IdentificadorEstado : () -> MutableState<String> {
+    /**
+     * A new MutableState per call, starting from a fixed string value.
+     */
+    override fun invoke(): MutableState<String> =
+        mutableStateOf(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_identificador$delegate$fun_TematicosConLotes`())
+}

@@ -1,0 +1,44 @@
+package com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TematicosConLotesViewModel_HiltModules {
+  private TematicosConLotesViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key repeats the fully qualified class name and must match KeyModule.provide exactly, or
+     * the map entry and key set diverge.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotesViewModel")
+    public abstract ViewModel binds(TematicosConLotesViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the same class name to the shared string set of view model keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotesViewModel";
+    }
+  }
+}

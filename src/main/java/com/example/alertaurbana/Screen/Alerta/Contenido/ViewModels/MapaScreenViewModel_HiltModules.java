@@ -1,0 +1,44 @@
+package com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MapaScreenViewModel_HiltModules {
+  private MapaScreenViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key equal to the class name string in KeyModule.provide. The two must name the
+     * same class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.MapaScreenViewModel")
+    public abstract ViewModel binds(MapaScreenViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the class name in the shared set of view model keys, one entry per view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.MapaScreenViewModel";
+    }
+  }
+}

@@ -1,0 +1,11 @@
+package com.example.alertaurbana.Screen.Alerta
+
+import org.maplibre.android.maps.MapView
+
+private object MapViewUpdate : Function1<MapView, Unit> {
+    /**
+     * Leaves the view unchanged on every update.
+     */
+    override fun invoke(map: MapView) {
+    }
+}

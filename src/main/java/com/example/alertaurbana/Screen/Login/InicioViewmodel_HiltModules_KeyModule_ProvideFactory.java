@@ -1,0 +1,27 @@
+package com.example.alertaurbana.Screen.Login;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class InicioViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static InicioViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a set contribution may not be null.
+    return Preconditions.checkNotNullFromProvides(InicioViewmodel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: one stateless instance, created lazily on first create().
+   */
+  private static final class InstanceHolder {
+    private static final InicioViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InicioViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

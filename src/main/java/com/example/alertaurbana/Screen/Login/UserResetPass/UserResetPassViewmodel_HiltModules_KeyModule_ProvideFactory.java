@@ -1,0 +1,27 @@
+package com.example.alertaurbana.Screen.Login.UserResetPass;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, because a set contribution may not be null.
+    return Preconditions.checkNotNullFromProvides(UserResetPassViewmodel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder idiom: one stateless instance, created lazily on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.alertaurbana.Screen.Login.userregister;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Holds one stateless instance, created the first time InstanceHolder is touched and shared by
+    // every create() call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of passing on a null key.
+    return Preconditions.checkNotNullFromProvides(CheckCellphoneViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,25 @@
+package com.example.alertaurbana.Screen.Login.userregister;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CheckUserDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CheckUserDataViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns one shared stateless instance, created lazily when InstanceHolder first loads.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from provide() throws here rather than entering the set.
+    return Preconditions.checkNotNullFromProvides(CheckUserDataViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CheckUserDataViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CheckUserDataViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

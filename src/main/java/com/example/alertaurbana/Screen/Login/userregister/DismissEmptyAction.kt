@@ -1,0 +1,8 @@
+package com.example.alertaurbana.Screen.Login.userregister
+
+/**
+ * No-op dismiss callback, so dismissal requests are ignored.
+ */
+private object DismissEmptyAction: Function0<Unit> {
+    override fun invoke() {}
+}

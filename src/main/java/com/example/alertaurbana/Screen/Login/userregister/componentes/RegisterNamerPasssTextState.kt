@@ -1,0 +1,11 @@
+package com.example.alertaurbana.Screen.Login.userregister.componentes
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Every call returns a new holder seeded with PASSS_TEXT, so callers must keep one.
+ */
+private object RegisterNamerPasssTextState : () -> MutableState<String> {
+    override fun invoke(): MutableState<String> = mutableStateOf(LiteralesBotones.RegisterNamer.PASSS_TEXT)
+}
