@@ -1,6 +1,21 @@
 package com.example.alertaurbana
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.util.Log
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.navigation.compose.rememberNavController
+import com.example.alertaurbana.Datos.remote.WebSokets.WebSockets
+import com.example.alertaurbana.Navigation.NavGraph
+import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
+import com.example.alertaurbana.ui.theme.AlertaUrbanaTheme
+import dagger.hilt.android.AndroidEntryPoint
 import android.os.Build
 import android.view.Window
 import android.widget.Toast
@@ -37,6 +52,56 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+    companion object {
+        // Preferencias que leen AccesoPref y DatosRegistroTemp; se asignan antes de cualquier pantalla
+        lateinit var sharedPreferences: SharedPreferences
+    }
+
+    private var webSockets: WebSockets? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        sharedPreferences = getSharedPreferences("alerta_urbana_prefs", Context.MODE_PRIVATE)
+        super.onCreate(savedInstanceState)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        handleIntent(intent)
+        webSockets = AccesoPref().obtenerRutaWebSocket()?.let { WebSockets(this, it) }?.also { it.start() }
+        setContent {
+            AlertaUrbanaTheme {
+                var showSplash by remember { mutableStateOf(true) }
+                if (showSplash) {
+                    SplashScreen(onTimeout = { showSplash = false })
+                } else {
+                    SideEffect { mostrarStatusBar(window, Color(0xFFFFAB2D)) }
+                    SolicitarPermisosSecuencialmente()
+                    NavGraph(rememberNavController())
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    override fun onDestroy() {
+        webSockets?.stop()
+        super.onDestroy()
+    }
+
+    // Una notificación del WebSocket abre la app con su título y mensaje
+    private fun handleIntent(intent: Intent?) {
+        if (intent?.getBooleanExtra("from_notification", false) == true) {
+            val title = intent.getStringExtra("notification_title")
+            val message = intent.getStringExtra("notification_message")
+            Log.d("MainActivity", "Notificación abierta: $title - $message")
+            Toast.makeText(this, "$title\n$message", Toast.LENGTH_LONG).show()
+        }
+    }
+}
 
 fun ocultarStatusBar(window: Window) {
     WindowCompat.setDecorFitsSystemWindows(window, false) // Permite que la barra de estado se oculte correctamente
@@ -129,9 +194,11 @@ fun SolicitarPermisosSecuencialmente() {
             }
         }
     }
-    // Steps run from 0 to 4, so a value above 4 means step 4 has advanced.
-    if (pasoActual.value > 4) {
-        Toast.makeText(context, "Todos los permisos fueron concedidos", Toast.LENGTH_LONG).show()
+    // Steps run from 0 to 4, so a value above 4 means step 4 has advanced; the toast shows once.
+    LaunchedEffect(pasoActual.value > 4) {
+        if (pasoActual.value > 4) {
+            Toast.makeText(context, "Todos los permisos fueron concedidos", Toast.LENGTH_LONG).show()
+        }
     }
 }
 @OptIn(ExperimentalPermissionsApi::class)

@@ -12,7 +12,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
 import com.example.alertaurbana.Screen.Alerta.Contenido.NotificaionesScreeen
+import com.example.alertaurbana.Screen.Alerta.MapaLocalizacionAlerta
 import com.example.alertaurbana.Screen.Alerta.RegistrarAlerta
 import com.example.alertaurbana.Screen.Login.InicioScren
 
@@ -44,14 +46,10 @@ fun NavGraph(navController: NavHostController) {
         }
 
         /**-------------------------Pantalla para ver el mapa libre que no necesita ningún parámetro-------------------------*/
-        composable(route = Screen.VERMAPALIBRE.route){
-            VerMapaLibre()
-        }
+        composable(route = Screen.VERMAPALIBRE.route, content = ComposableSingletonsNavGraph.lambda_1)
 
         /**-------------------------Pantalla para ver el mapa en una ubicación requerida pero sin marcador-------------------------*/
-        composable(route = Screen.VERMAPALIBREUBICACION.route){
-            VerMapaLibreUbicacion()
-        }
+        composable(route = Screen.VERMAPALIBREUBICACION.route, content = ComposableSingletonsNavGraph.lambda_2)
 
         /**-------------------------Pantalla para ver el mapa en una ubicación con un marcador requerido-------------------------*/
         composable(route = Screen.VERMAPALIBREUBICACIONALERTA.route){
@@ -88,7 +86,7 @@ fun NavGraph(navController: NavHostController) {
             val prediccion = rutaPrediccion.arguments?.getString("rutaPrediccion")
             // rutaPrediccion fills a single path segment, so a value containing "/" will not match
             // this route unless the caller encodes it first.
-            VerMapaCaracterizaciones(prediccion, navController = navController)
+            TematicosConLotes(prediccion, navHostController = navController)
         }
 
         /**-------------------------Para ver el mapa del usuario con las alertas urbanas registradas-------------------------*/
@@ -107,7 +105,7 @@ fun NavGraph(navController: NavHostController) {
         ){
             // The exit shrinks this screen over 500 ms, and returning to it slides it in toward
             // Start with the same duration.
-            AlertasUsuarioRegistrado(navController = navController)
+            AlertasUsuarioRegistrado(navHostController = navController)
         }
 
         /**-------------------------Para ver en el mapa las ultimas alertas urbanas registradas-------------------------*/
@@ -128,12 +126,10 @@ fun NavGraph(navController: NavHostController) {
         ){
             // LocalContext is read during composition, so UltimasAlertas gets the context of the
             // hosting Activity.
-            UltimasAlertas(context = LocalContext.current, navController = navController)
+            UltimasAlertas(context = LocalContext.current, navHostController = navController)
         }
 
-        composable(route = Screen.TESTSCREEN.route){
-            TestScreen()
-        }
+        composable(route = Screen.TESTSCREEN.route, content = ComposableSingletonsNavGraph.lambda_3)
 
 
     }

@@ -16,7 +16,7 @@ class Busqueda_direccion_Repository @Inject constructor() {
         api: ApiBusquedaCoordenadas_direcciones
     ): Result<List<dtoBusquedaCoordenadasItem>> {
         return try {
-            val response = api.obtenerUbicación(pregunta = pregunta)
+            val response = api.obtenerUbicación(pregunta = pregunta, addressdetails = addressdetails)
             Result.success(response)
 
         } catch (e: Exception) {

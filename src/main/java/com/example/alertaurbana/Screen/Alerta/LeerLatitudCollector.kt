@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import com.example.alertaurbana.Screen.UtilCompose.PreferenciasUbicacion
 import kotlinx.coroutines.flow.FlowCollector
 
+const val LEER_LATITUD_DEFAULT = ""
+
 /**
  * Forwards the stored latitude of each [Preferences] value to [collector],
  * or a default when none is stored.

@@ -1,5 +1,6 @@
 package com.example.alertaurbana.Screen.Alerta
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the integer literals of BotonUbicarMapa. When live literals are enabled,
  * each value is read from a lazily created State so it can be changed at runtime.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "E:/alerta/alertaapp/app/src/main/java/com/example/alertaurbana/Screen/Alerta/BotonUbicarMapa.kt")
 object `LiveLiterals$BotonUbicarMapaKt` {
   /**
@@ -143,4 +145,27 @@ object `LiveLiterals$BotonUbicarMapaKt` {
     }
     return state.value
   }
+}
+
+/**
+ * Literales de mapSetup, swapRasterLayer, SearchQueryHandler y PopUpToInclusive (los mismos valores
+ * que `LiveLiterals$MapaLocalizacionAlertaKt`).
+ */
+object LiveLiterals {
+  const val styleUrlSuffix = "/static/images/fondomapa.json"
+  const val tileSetId = "2.1.0"
+  const val rasterSourcePrefix = "source-"
+  const val rasterLayerPrefix = "layer-"
+  const val rasterLayerSuffix = "source-"
+  const val addLayerIndex = 1
+  const val targetLatitude = -13.5295
+  const val targetLongitude = -71.9675
+  const val zoomLevel = 10.0
+  const val previousSourcePrefix = "source-"
+  const val previousLayerPrefix = "layer-"
+  const val sourcePrefix = "source-"
+  const val layerPrefix = "layer-"
+  const val popUpToInclusive = true
+  const val lastCharTrigger = " "
+  const val minSearchLength = 15
 }

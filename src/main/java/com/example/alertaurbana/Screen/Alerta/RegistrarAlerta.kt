@@ -303,21 +303,21 @@ fun RegistrarAlerta(
 
                         if (viewModel.respuestaPostAlerta == "ok") {
                             AlertDialogWithTwoButtons(
-                                onAcceptar = {
+                                onDismiss = {
                                     viewModel.respuestaPostAlerta = ""
                                     navController.popBackStack()
                                 },
-                                titulo = "Mensaje",
-                                mensaje = "SE ENVIO LA ALERTA SATISFACTORIAMENTE"
+                                title = "Mensaje",
+                                description = "SE ENVIO LA ALERTA SATISFACTORIAMENTE"
                             )
                         } else {
                             AlertDialogWithTwoButtons(
-                                onAcceptar = {
+                                onDismiss = {
                                     viewModel.respuestaPostAlerta = ""
                                     navController.popBackStack()
                                 },
-                                titulo = "Cuidado",
-                                mensaje = "NO SE PUDO ENVIAR LA ALERTA ITENTELO MAS LUEGO"
+                                title = "Cuidado",
+                                description = "NO SE PUDO ENVIAR LA ALERTA ITENTELO MAS LUEGO"
                             )
                         }
                     }

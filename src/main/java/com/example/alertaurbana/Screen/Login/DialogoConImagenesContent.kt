@@ -51,7 +51,7 @@ fun DialogoConImagenesContent(
                 elevation = CardDefaults.cardElevation(defaultElevation = `LiveLiterals$InicioScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$arg_3$call_Card$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DialogoConImagenes`().dp)
             ) {
                 // Each card gets the same onDismiss as the close button, plus the nav controller.
-                DialogoConImagenesCardContent(navController, opcion, onDismiss)
+                DialogoConImagenesColumnContent(navController, opcion, onDismiss).Content(this)
             }
         }
         Spacer(Modifier.height(`LiveLiterals$InicioScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_DialogoConImagenes`().dp))

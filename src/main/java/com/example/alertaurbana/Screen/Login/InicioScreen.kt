@@ -40,6 +40,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -62,6 +63,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import com.example.alertaurbana.Navigation.Screen
 import com.example.alertaurbana.R
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
@@ -83,6 +85,15 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
     // This holds only fine location. Coarse location is not requested here.
     val permisoUbicacion =
         rememberPermissionState("android.permission.ACCESS_FINE_LOCATION")
+
+    // Un token inválido devuelve al inicio de sesión
+    val errorToken by viewModel.navigateToLogin.collectAsState()
+    if (errorToken) {
+        navController.navigate(Screen.AUTHENTICATION.route) {
+            popUpTo(navController.graph.startDestinationId) { inclusive = true }
+            launchSingleTop = true
+        }
+    }
 
     // Intercepta el botón atrás
     BackHandler(enabled = LiveLiterals.InicioScreenKt.`backHandlerEnabled`) {
@@ -132,16 +143,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
                     title = LiveLiterals.InicioScreenKt.`String$arg-0$call-GameCardLarge$1st-call-GameCardLarge$fun-InicioScren`,
                     description =LiveLiterals.InicioScreenKt.`String$arg-1$call-GameCardLarge$1st-call-GameCardLarge$fun-InicioScren`,
 
-                    onClick = {
-                        navController.navigate(LiveLiterals.InicioScreenKt.contenedorRoute) {
-                            // Pops everything above the menu route, keeping or removing the menu
-                            // entry according to the inclusive flag, so repeated trips between
-                            // cards do not grow the back stack. launchSingleTop stops a quick
-                            // double tap from stacking the same destination twice.
-                            popUpTo(LiveLiterals.InicioScreenKt.menuRoute) { inclusive = LiveLiterals.InicioScreenKt.inclusivePopUpTo }
-                            launchSingleTop = LiveLiterals.InicioScreenKt.launchSingleTopNavigate
-                        }
-                    },
+                    onClick = navegarAgregarAlertas(navController),
 
                 )
 
@@ -150,14 +152,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
                     title = LiveLiterals.InicioScreenKt.`String$arg-0$call-GameCardLarge$0$fun-InicioScren`,
                     description = LiveLiterals.InicioScreenKt.`String$arg-1$call-GameCardLarge$0$fun-InicioScren`,
 
-                    onClick = {
-                        navController.navigate(LiveLiterals.InicioScreenKt.ListRoute){
-                            // Same back stack rule as the first card, so every card leaves the
-                            // stack in the same shape.
-                            popUpTo(LiveLiterals.InicioScreenKt.menuRoute) { inclusive = LiveLiterals.InicioScreenKt.inclusivePopUpTo }
-                            launchSingleTop = LiveLiterals.InicioScreenKt.launchSingleTopNavigate
-                        }
-                    },
+                    onClick = navegarMapaAlertas(navController),
 
                 )
 
@@ -173,10 +168,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
                         title = LiveLiterals.InicioScreenKt.`String$arg-0$call-GameCardLarge$1$fun-InicioScren`,
                         description = LiveLiterals.InicioScreenKt.`String$arg-1$call-GameCardLarge$1$fun-InicioScren`,
 
-                        onClick = {
-                            mostrarDialogo.value = LiveLiterals.InicioScreenKt.`mostrarDialogoAssignment`
-
-                        },
+                        onClick = setDialogoAction(mostrarDialogo),
 
                     )
                 }
@@ -189,7 +181,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
                 if (mostrarDialogo.value && viewModel.opcionesPrecargadas.isNotEmpty()) {
                     DialogoConImagenes(
                         opciones = viewModel.opcionesPrecargadas,
-                        onDismiss = { mostrarDialogo.value = LiveLiterals.InicioScreenKt.`mostrarDialogoAssignmentStatement$callparameter$defaultValue$parameter-onDismiss$call-DialogoConImagenes$if$val-listaTipos$fun-InicioScren` },
+                        onDismiss = setDialogoImagenesAction(mostrarDialogo),
                         navController = navController
                     )
                 }
@@ -200,14 +192,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
                     title = LiveLiterals.InicioScreenKt.`String$arg-0$call-GameCardLarge$2$fun-InicioScren`,
                     description = LiveLiterals.InicioScreenKt.`String$arg-1$call-GameCardLarge$2$fun-InicioScren`,
 
-                    onClick = {
-                        navController.navigate(Notificacion){
-                            // The route here is the Notificacion object rather than a string
-                            // route. popUpTo still uses the string menu route.
-                            popUpTo(LiveLiterals.InicioScreenKt.menuRoute) { inclusive = LiveLiterals.InicioScreenKt.inclusivePopUpTo }
-                            launchSingleTop = LiveLiterals.InicioScreenKt.launchSingleTopNavigate
-                        }
-                    },
+                    onClick = navegarVerNotificaciones(navController),
 
                 )
 
@@ -218,9 +203,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
         }
 
     }
-    DisposableEffect(Unit) {
-        onDispose { }
-    }
+    DisposableEffect(Unit, InicioScrenDisposableEffect)
 }
 
 /**
@@ -594,7 +577,7 @@ fun DialogoConImagenes(
     onDismiss: () -> Unit,
     navController: NavHostController
 ) {
-    // The dialog is dismissed by a back press, an outside tap or the Cancel button, and all three
+    // The dialog is dismissed by a back press, an outside tap or the Cerrar button, and all three
     // call the same onDismiss.
     Dialog(onDismissRequest = onDismiss) {
         Surface(
@@ -604,54 +587,7 @@ fun DialogoConImagenes(
             shape = RoundedCornerShape(LiveLiterals.InicioScreenKt.`Int$param-size$arg-2$call-RoundedCornerShape$arg-0$call-shape$arg-0$call-Surface$fun-DialogoConImagenes`.dp),
             tonalElevation = LiveLiterals.InicioScreenKt.`Int$arg-1$call-Surface$fun-DialogoConImagenes`.dp
         ) {
-            Column(modifier = Modifier.padding(LiveLiterals.InicioScreenKt.`Int$arg-0$call-padding$call-Modifier$fun-DialogoConImagenesContenido`.dp)) {
-                // Apart from "Cancelar", this is the only dialog text that uses a literal string
-                // instead of the shared literals.
-                Text("Elige un tipo de incidente", fontSize = LiveLiterals.InicioScreenKt.`Int$arg-0$call-Text$call-Column$fun-DialogoConImagenesContenido`.sp)
-                Spacer(modifier = Modifier.height(LiveLiterals.InicioScreenKt.`Int$arg-0$call-height$call-Spacer$call-Column$fun-DialogoConImagenesContenido`.dp))
-
-                // The max height caps the grid, so a long option list scrolls inside the grid and
-                // the Cancel button below it stays on screen.
-                LazyVerticalGrid(
-                    columns = GridCells.Fixed(LiveLiterals.InicioScreenKt.`Int$arg-0$call-LazyVerticalGrid$fun-DialogoConImagenesContenido`),
-                    contentPadding = PaddingValues(LiveLiterals.InicioScreenKt.`Int$arg-0$call-PaddingValues$arg-0$call-contentPadding$call-LazyVerticalGrid$fun-DialogoConImagenesContenido`.dp),
-                    modifier = Modifier
-                        .heightIn(max = LiveLiterals.InicioScreenKt.`Int$arg-0$call-heightIn$call-LazyVerticalGrid$fun-DialogoConImagenesContenido`.dp)
-                ) {
-                    // Tapping any option navigates to the same Curosel destination and does not
-                    // call onDismiss. The dialog goes away because navigation removes this screen
-                    // from composition.
-                    items(opciones) { opcion ->
-                        Column(
-                            modifier = Modifier
-                                .padding(LiveLiterals.InicioScreenKt.`Int$arg-0$call-padding$call-Modifier$fun-ItemOpcionImagen`.dp)
-                                .fillMaxWidth()
-                                .clickable {
-                                    navController.navigate(Curosel){
-                                        // Unlike the cards, which take the menu route from the
-                                        // literals, this uses "menu" directly and keeps that entry
-                                        // (inclusive = false), so back returns to the menu.
-                                        popUpTo("menu") { inclusive = false }
-                                        launchSingleTop = true
-                                    }
-                                },
-                            horizontalAlignment = Alignment.CenterHorizontally
-                        ) {
-                            // The description is built from opcion.texto so each option is
-                            // announced by its own name.
-                            Image(painter = opcion.icon, contentDescription = "Icono de ${opcion.texto}", modifier = Modifier.size(LiveLiterals.InicioScreenKt.`Int$arg-0$call-size$call-Image$fun-ItemOpcionImagen`.dp))
-                            Text(text = opcion.texto, fontSize = LiveLiterals.InicioScreenKt.`Int$arg-0$call-Text$call-Column$fun-ItemOpcionImagen`.sp)
-                        }
-                    }
-                }
-
-                Spacer(modifier = Modifier.height(LiveLiterals.InicioScreenKt.`Int$arg-0$call-height$call-Spacer$1$call-Column$fun-DialogoConImagenesContenido`.dp))
-                // The button aligns to the end edge of the Column, and only the button, not the
-                // title text or the grid.
-                Button(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {
-                    Text("Cancelar")
-                }
-            }
+            DialogoConImagenesContent(opciones, onDismiss, navController)
         }
     }
 }

@@ -23,6 +23,7 @@ import com.example.alertaurbana.Datos.repository.TipoAlerta_Repository
 import com.example.alertaurbana.Datos.repository.Usuario_Repository
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class InicioViewmodel @Inject constructor(
     private val repo: Usuario_Repository,
     private val repo_Alerta: TipoAlerta_Repository
@@ -40,6 +42,7 @@ class InicioViewmodel @Inject constructor(
     val preferencias = AccesoPref()
 
     private val _navigateToLogin = MutableStateFlow(false)
+    val navigateToLogin: StateFlow<Boolean> = _navigateToLogin
 
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
     val respuestaMensaje: StateFlow<String?> = _respuestaMensaje

@@ -43,6 +43,8 @@ object LiveLiterals {
         private var tintColorCardValue = 0xFFFFD700L
         private var dialogTitleValue = "Opciones disponibles"
         private var closeButtonValue = "Cerrar"
+        private var stringPlusNavigateValue = "/"
+        private var stateStringPlusNavigate: State<String>? = null
 
 
         /**
@@ -152,5 +154,71 @@ object LiveLiterals {
                 image2Value
             ).also { stateImage2 = it }).value
         }
+
+        // Values read by InicioScreen.kt (the same values as LiveLiterals$InicioScreenKt).
+        fun mostrarDialogoInicial(): Boolean = false
+        val backHandlerEnabled = true
+        val launchedEffectKey = true
+        val isClickedInicial = false
+        val tituloAppBar = topBarTitleValue
+        val tituloMaxLines = 1
+        val `Int$arg-2$call-padding$call-Modifier$fun-InicioScren` = 12
+        val `String$arg-0$call-GameCardLarge$1st-call-GameCardLarge$fun-InicioScren` = "Envie Una Alerta"
+        val `String$arg-1$call-GameCardLarge$1st-call-GameCardLarge$fun-InicioScren` = "Envie una alerta Urbana para que sea atendida por la municipalidad"
+        val `String$arg-0$call-GameCardLarge$0$fun-InicioScren` = "Mis Alertas"
+        val `String$arg-1$call-GameCardLarge$0$fun-InicioScren` = "Ver mis alertas si estas registrado si no las ultimas alertas en Cusco "
+        val `String$arg-0$call-!=$if$val-usuario$fun-InicioScren` = "anonimo"
+        val `String$arg-0$call-GameCardLarge$1$fun-InicioScren` = "Mapas Tematicos"
+        val `String$arg-1$call-GameCardLarge$1$fun-InicioScren` = "Mapas Tematicos de Riesos Y Otros comprueve si donde vive esta en riesgo O no "
+        val `String$arg-0$call-GameCardLarge$2$fun-InicioScren` = "Notificaciones"
+        val `String$arg-1$call-GameCardLarge$2$fun-InicioScren` = "Notificaciones y anuncios elavorados por la Municipalidad "
+        val `String$arg-0$call-Text$fun-$anonymous$$arg-0$call-TopAppBar$fun-MyTopAppBar` = topBarTitleValue
+        val `Int$arg-2$call-padding$call-Modifier$fun-MyTopAppBarPop` = 4
+        val `Int$arg-0$call-height$call-Modifier$fun-MyBottomAppBar` = 25
+        val `String$arg-0$call-Text$call-Row$call-MyBottomAppBar` = topBarTitleValue
+        val `Int$arg-1$call-Text$call-Row$call-MyBottomAppBar` = 16
+        val `Int$arg-6$call-padding$call-Modifier$fun-GameCard` = 8
+        val `Int$arg-0$call-RoundedCornerShape$arg-0$call-RoundedCornerShape$call-RoundedCornerShape$arg-0$call-shape$call-Card$fun-GameCard` = 16
+        val `Int$arg-0$call-cardElevation$arg-0$call-elevation$call-Card$fun-GameCard` = 6
+        val `Int$arg-0$call-padding$call-Row$call-Card$fun-GameCard` = 16
+        val `Int$arg-0$call-size$call-Box$call-Row$call-Card$fun-GameCard` = 90
+        val `Int$arg-0$call-RoundedCornerShape$arg-0$call-RoundedCornerShape$call-clip$call-Box$call-Row$call-Card$fun-GameCard` = 12
+        val `Long$arg-0$call-Color$call-background$call-Box$call-Row$call-Card$fun-GameCard` = colorBackgroundCardValue
+        val `Int$arg-0$call-size$call-Image$call-Box$call-Row$call-Card$fun-GameCard` = 48
+        val `Int$arg-0$call-width$call-Spacer$call-Row$call-Card$fun-GameCard` = 16
+        val `Float$arg-0$call-weight$call-Column$call-Row$call-Card$fun-GameCard` = 1.0f
+        val `Int$arg-2$call-fontSize$call-Text$call-Column$call-Row$call-Card$fun-GameCard` = 12
+        val `Long$arg-0$call-Color$call-tint$call-Icon$call-Column$call-Row$call-Card$fun-GameCard` = tintColorCardValue
+        val `Int$arg-0$call-size$call-Icon$call-Column$call-Row$call-Card$fun-GameCard` = 16
+        val `Int$arg-0$call-RoundedCornerShape$arg-0$call-RoundedCornerShape$call-RoundedCornerShape$arg-0$call-shape$call-Card$fun-GameCardModern` = 20
+        val `Int$arg-1$call-cardElevation$arg-0$call-elevation$call-Card$fun-GameCardModern` = 8
+        val `Int$arg-4$call-padding$call-Modifier$fun-GameCardModern` = 12
+        val `Int$arg-5$call-padding$call-Modifier$fun-GameCardModern` = 10
+        val `Int$arg-1$call-padding$call-Row$call-Card$fun-GameCardModern` = 16
+        val `Int$arg-2$call-size$call-Box$call-Row$call-Card$fun-GameCardModern` = 72
+        val `Int$param-cornerSize$arg-0$call-RoundedCornerShape$call-clip$call-Box$call-Row$call-Card$fun-GameCardModern` = 16
+        val `Float$arg-0$call-copy$call-primary$call-colorScheme$arg-1$call-background$call-Box$call-Row$call-Card$fun-GameCardModern` = 0.05f
+        val `Int$arg-6$call-size$call-Image$call-Box$call-Row$call-Card$fun-GameCardModern` = 60
+        val `Int$arg-3$call-width$call-Spacer$call-Row$call-Card$fun-GameCardModern` = 16
+        val `Float$arg-0$call-weight$call-Column$call-Row$call-Card$fun-GameCardModern` = 1.0f
+        val `Int$arg-4$call-height$call-Spacer$call-Column$call-Row$call-Card$fun-GameCardModern` = 4
+        val `Float$arg-1$call-copy$call-onSurface$call-colorScheme$arg-0$call-color$call-Text$call-Column$call-Row$call-Card$fun-GameCardModern` = 0.7f
+        val `Int$arg-0$call-RoundedCornerShape$arg-0$call-RoundedCornerShape$call-RoundedCornerShape$arg-0$call-shape$call-Card$fun-GameCardLarge` = 24
+        val `Int$arg-1$call-cardElevation$arg-0$call-elevation$call-Card$fun-GameCardLarge` = 7
+        val `Int$arg-0$call-heightIn$call-then$call-Modifier$fun-GameCardLarge` = 150
+        val `Int$arg-4$call-padding$call-then$call-Modifier$fun-GameCardLarge` = 12
+        val `Int$arg-5$call-padding$call-then$call-Modifier$fun-GameCardLarge` = 8
+        val `Int$arg-1$call-padding$call-Row$call-Card$fun-GameCardLarge` = 10
+        val `Int$arg-2$call-size$call-Box$call-Row$call-Card$fun-GameCardLarge` = 120
+        val `Int$param-cornerSize$arg-0$call-RoundedCornerShape$call-clip$call-Box$call-Row$call-Card$fun-GameCardLarge` = 20
+        val `Float$arg-0$call-copy$call-primary$call-colorScheme$arg-2$call-background$call-Box$call-Row$call-Card$fun-GameCardLarge` = 0.01f
+        val `Int$arg-6$call-size$call-Image$call-Box$call-Row$call-Card$fun-GameCardLarge` = 100
+        val `Int$arg-3$call-width$call-Spacer$call-Row$call-Card$fun-GameCardLarge` = 24
+        val `Float$arg-0$call-weight$call-Column$call-Row$call-Card$fun-GameCardLarge` = 1.0f
+        val `Int$arg-4$call-height$call-Spacer$call-Column$call-Row$call-Card$fun-GameCardLarge` = 8
+        val `Float$arg-1$call-copy$call-onSurface$call-colorScheme$arg-0$call-color$call-Text$call-Column$call-Row$call-Card$fun-GameCardLarge` = 0.8f
+        val `Int$arg-0$call-padding$call-Modifier$arg-0$call-Surface$fun-DialogoConImagenes` = 16
+        val `Int$param-size$arg-2$call-RoundedCornerShape$arg-0$call-shape$arg-0$call-Surface$fun-DialogoConImagenes` = 16
+        val `Int$arg-1$call-Surface$fun-DialogoConImagenes` = 8
     }
 }

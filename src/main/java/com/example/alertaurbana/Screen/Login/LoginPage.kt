@@ -68,6 +68,7 @@ import com.example.alertaurbana.Screen.Login.componentes.ErrorTexto
 import com.example.alertaurbana.Screen.Login.componentes.RegisterNamenumberDni
 import com.example.alertaurbana.Screen.Login.componentes.RegisterPassword
 import com.example.alertaurbana.Screen.UtilCompose.AlertDialogWithTwoButtons
+import unnamed.TextDialog
 
 @Composable
 fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltViewModel()
@@ -82,15 +83,15 @@ fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltView
 
     // rememberSaveable keeps the typed values and dialog flags across configuration changes such
     // as rotation.
-    var usuarioText  by rememberSaveable { mutableStateOf("") }
-    var passwordText by rememberSaveable { mutableStateOf("") }
-    var esperaDialog by rememberSaveable { mutableStateOf(value = false) }
-    var dialogAceptado by rememberSaveable { mutableStateOf(value = false) }
+    val usuarioText = rememberSaveable(init = UsuarioTextInitializer())
+    val passwordText = rememberSaveable(init = PasswordTextInitializer())
+    val esperaDialog = rememberSaveable(init = EsperaDialogInitializer())
+    val dialogAceptado = rememberSaveable(init = DialogAceptadoInitializer())
 
     // Plain remember means these error flags reset on a configuration change, until the next LOG
     // IN press sets them again.
-    var dniError by remember { mutableStateOf(value = false) }
-    var passwordError by remember { mutableStateOf(value = false) }
+    val dniError = remember { mutableStateOf(value = false) }
+    val passwordError = remember { mutableStateOf(value = false) }
 
     // An enabled handler with an empty body consumes every back press while this screen is shown.
     BackHandler(enabled = true) {
@@ -133,53 +134,36 @@ fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltView
 
                     // The field reports each edit through this callback. usuarioText is the value
                     // LOG IN validates.
-                    RegisterNamenumberDni({
-                        usuarioText=it
-                    }, "Ingrese su DNI,RUC,PAS o CE")
-                    if (dniError){
+                    RegisterNamenumberDni(UsuarioTextChangeHandler(usuarioText), "Ingrese su DNI,RUC,PAS o CE")
+                    if (dniError.value){
                         ErrorTexto("Ingrese su DNI,RUC,PAS o CE  por favor", FontWeight.Medium, 12.sp)
                     }
                     Spacer(modifier = Modifier.height(10.dp))
 
                     // passwordText holds the value that LOG IN validates and sends.
-                    RegisterPassword({
-                        passwordText=it
-                    }, "Ingrese su Contraseña")
-                    if (passwordError){
-                        ErrorTexto(message = "Ingrese su Contraseña por favor", FontWeight.Medium, 12.sp)
+                    RegisterPassword(PasswordTextChangeHandler(passwordText), "Ingrese su Contraseña")
+                    if (passwordError.value){
+                        ErrorTexto("Ingrese su Contraseña por favor", FontWeight.Medium, 12.sp)
                     }
 
                     Spacer(modifier = Modifier.height(25.dp))
                     // Both flags are computed before either is checked, so an empty DNI and an
                     // empty password show their error texts together. The request is only sent
-                    // when both fields are non-empty.
-                    Button(onClick = {
-                        dniError = dniChangeVacio(usuarioText)
-                        passwordError =passwordChangeVacio(passwordText)
-                        if (!dniError) {
-                            if (!passwordError) {
-                                viewModel.insertarDatos(usuarioText, passwordText)
-                                // The wait dialog opens right after the request is sent. Its
-                                // onDismiss is empty, so only a response closes it.
-                                esperaDialog = true
-                            }
-                        }
-                    },modifier = Modifier.run { width(180.dp).testTag("buttonlogin") }) {
+                    // when both fields are non-empty; the wait dialog then opens, and its
+                    // onDismiss is empty, so only a response closes it.
+                    Button(onClick = LoginSubmitAction(dniError, usuarioText, passwordError, passwordText, viewModel, esperaDialog),modifier = Modifier.run { width(180.dp).testTag("buttonlogin") }) {
                              Text(text = "LOG IN")
                         }
                 }
 
-                if (esperaDialog) {
-                    TextDialog(onDismiss = {
-
-                    })
+                if (esperaDialog.value) {
+                    TextDialog(onDismiss = LoginNoOpAction())
                 }
 
                 // A successful response pops the login entry before navigating, so InicioScreen
-                // replaces it and back does not return here. This is the only place the shown code
-                // sets esperaDialog back to false.
+                // replaces it and back does not return here.
                 if (viewModel.respuestaAfirmativa) {
-                    esperaDialog = false
+                    esperaDialog.value = false
                     navController.popBackStack()
                     navController.navigate(route = Screen.InicioScreen.route)
                 }
@@ -188,20 +172,10 @@ fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltView
                 if (viewModel.respuestaToken.isEmpty() && viewModel.respuestaMeusuario.isEmpty()) {
 
                 } else {
-                    // The wait flag stays raised for as long as a response is on screen.
-                    esperaDialog = true
+                    // The answer has arrived, so the wait dialog closes.
+                    esperaDialog.value = false
                     AlertDialogWithTwoButtons(
-                        confirmAction = {
-                            dialogAceptado = true
-                            if (dialogAceptado) {
-                                // respuestaAfirmativa is reset along with the two strings, so an
-                                // accepted dialog cannot trigger the navigation branch later.
-                                viewModel.respuestaAfirmativa = false
-                                viewModel.respuestaToken = ""
-                                viewModel.respuestaMeusuario = ""
-                                dialogAceptado = false
-                            }
-                        }, title = "Ingreso", subtitle = viewModel.respuestaToken + " " + viewModel.respuestaMeusuario
+                        onDismiss = DialogAcceptAction(dialogAceptado, viewModel), title = "Ingreso", description = viewModel.respuestaToken + " " + viewModel.respuestaMeusuario
                     )
                 }
 
@@ -212,24 +186,16 @@ fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltView
                 {
                     Spacer(modifier = Modifier.height(30.dp))
 
-                    OutlinedButton(onClick = {
-                        navController.navigate(route = Screen.RegistrarNuevo.route)
-                    },modifier = Modifier.run { width(180.dp) }) {
+                    OutlinedButton(onClick = RegisterNavigateAction(navController),modifier = Modifier.run { width(180.dp) }) {
                         Text(text = "REGISTRARSE")
                     }
 
-                    OutlinedButton(onClick = {
-                        navController.navigate(route = Screen.RegistrarRecuperar.route)
-                    },modifier = Modifier.run { width(180.dp) }) {
+                    OutlinedButton(onClick = RestPassNavigateAction(navController),modifier = Modifier.run { width(180.dp) }) {
                         Text(text = "OLVIDO LA CONTRASEÑA")
                     }
 
-                    // This opens the wait dialog without sending any request, after setting
-                    // tempMessage on the view model.
-                    OutlinedButton(onClick = {
-                        viewModel.tempMessage="error android"
-                        esperaDialog=true
-                    },modifier = Modifier.run { width(180.dp) }) {
+                    // Logs in as the anonymous user and opens the wait dialog.
+                    OutlinedButton(onClick = OutlinedButtonLoginAction(viewModel, esperaDialog),modifier = Modifier.run { width(180.dp) }) {
                         Text(text = "PRUEBA")
                     }
                 }

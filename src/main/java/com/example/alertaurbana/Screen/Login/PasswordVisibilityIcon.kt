@@ -1,8 +1,15 @@
 package com.example.alertaurbana.Screen.Login
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val visibility: ImageVector = Icons.Filled.Visibility
+val visibilityOff: ImageVector = Icons.Filled.VisibilityOff
 
 public class PasswordVisibilityIcon(
     private val `$passwordHidden`: MutableState<Boolean>

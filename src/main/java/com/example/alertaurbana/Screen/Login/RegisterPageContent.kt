@@ -108,7 +108,7 @@ class RegisterPageContent(
                 "Ingrese su Dni"
             )
 
-            // The error flags are set by the click handler built in createUserClick. Each message
+            // The error flags are set by the click handler built in RegisterPageSubmit. Each message
             // appears directly under its own field and disappears when the flag is cleared.
             if (dniError.value) {
                 ErrorTexto(
@@ -212,12 +212,12 @@ class RegisterPageContent(
             }
 
             // The dialog exists only while the flag is true. Dismissing it clears the flag, and
-            // the confirm button hands the same flag to setDatePicker.
+            // the confirm button hands the same flag to OpenDatePickerButton.
             if (showDatePicker.value) {//mostrar cuadro para extrae fecha
                 DatePickerDialog(
                     onDismissRequest = remember { { showDatePicker.value = false } },
-                    confirmButton = { setDatePicker(showDatePicker) },
-                    content = { getDatepicker(datePickerState) }
+                    confirmButton = { OpenDatePickerButton(showDatePicker) },
+                    content = { DatePickerDialogContent(datePickerState) }
                 )
             }
 
@@ -240,7 +240,7 @@ class RegisterPageContent(
                     ) + `LiveLiterals$RegisterPageKt`.`String$3$str$arg_0$call_$set_anioText$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`() + seleccion.year + `LiveLiterals$RegisterPageKt`.`String$5$str$arg_0$call_$set_anioText$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`()
 
                 // anio2Text holds the same date in year, month, day order. This is the form
-                // createUserClick receives, while anioText is only displayed.
+                // RegisterPageSubmit receives, while anioText is only displayed.
                 anio2Text.value =
                     seleccion.year.toString() + `LiveLiterals$RegisterPageKt`.`String$1$str$arg_0$call_$set_anio2Text$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`() + String.format(
                         `LiveLiterals$RegisterPageKt`.`String$arg_0$call_format$2$str$arg_0$call_$set_anio2Text$$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`(),
@@ -304,9 +304,9 @@ class RegisterPageContent(
                 // The accept callback is rebuilt on each recomposition from the view model,
                 // navController and showAcceptDialog.
                 AlertDialogWithTwoButtons(
-                    onAccept = onDialogAccept(viewModel, navController, showAcceptDialog),
+                    onDismiss = AcceptDialogAction(viewModel, navController, showAcceptDialog),
                     title = `LiveLiterals$RegisterPageKt`.`String$arg_1$call_AlertDialogWithTwoButtons$branch$if_9$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`(),
-                    text = viewModel.respuestSicreo
+                    description = viewModel.respuestSicreo
                 )
 
 
@@ -325,20 +325,20 @@ class RegisterPageContent(
 
 
             // The positional arguments are gradient colors, corner radius, then label.
-            // createUserClick receives every text and error state, so its results land in the same
+            // RegisterPageSubmit receives every text and error state, so its results land in the same
             // flags that drive the messages above. A new field needs both its text and its error
             // state passed here.
             GradientButton(
                 gradientColor,
                 cornerRadius,
                 "Crear Usuario.",
-                shape = RoundedCornerShape(
+                roundedCornerShape = RoundedCornerShape(
                     topStart = `LiveLiterals$RegisterPageKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_3$call_GradientButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`()
                         .dp,
                     bottomEnd = `LiveLiterals$RegisterPageKt`.`Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$arg_3$call_GradientButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_17$call_Scaffold$fun_RegisterPage`()
                         .dp
                 ),
-                onClick = createUserClick(
+                click = RegisterPageSubmit(
                     celularError = celularError,
                     dniError = dniError,
                     anio2Error = anio2Error,
@@ -356,7 +356,7 @@ class RegisterPageContent(
                     emailText = emailText,
                     passwordText = passwordText,
                     repasswordText = repasswordText,
-                    showTextDialog = showTextDialog
+                    dialogo = showTextDialog
                 )
             )
 
@@ -365,7 +365,7 @@ class RegisterPageContent(
             // Visibility depends only on showTextDialog, which both the click handler and the
             // response check above can set.
             if (showTextDialog.value) {
-                TextDialog(onDismiss = textDialogDismiss)
+                TextDialog(onDismiss = RegisterPageNoOp)
             }
 
 
@@ -374,11 +374,11 @@ class RegisterPageContent(
             // Each text button builds its navigation action from navController. The button content
             // comes from shared composable singletons.
             TextButton(
-                onClick = textButtonAction1(navController),
+                onClick = NavigateToLoginAction(navController),
                 content = `ComposableSingletons$RegisterPageKt`.`lambda-2`
             )
             TextButton(
-                onClick = textButtonAction2(navController),
+                onClick = NavigateToResendAction(navController),
                 content = `ComposableSingletons$RegisterPageKt`.`lambda-3`
             )
 

@@ -30,6 +30,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -55,7 +56,7 @@ import java.util.Objects
 @Composable
 fun CamaraCelular(navController: NavController, opcion: Int?,viewModel: AlertaViewmodel= hiltViewModel()){
     Scaffold (
-        topBar = { MyTopAppBarPop(LiveLiterals.topBarTitle, onBack = {navController.popBackStack()})},
+        topBar = { MyTopAppBarPop(LiveLiterals.topBarTitle, click = {navController.popBackStack()})},
     ){ it ->
         var capturedImageUri by rememberSaveable {
         // Uri.EMPTY keeps the state non-null, and rememberSaveable can restore it because Uri is
@@ -76,7 +77,7 @@ fun CamaraCelular(navController: NavController, opcion: Int?,viewModel: AlertaVi
         )
         {
             val context = LocalContext.current
-            val file = context.createImageFile()
+            val file = remember { context.createImageFile() }
             // The authority must match a FileProvider declared with packageName +
             // fileProviderSuffix, or getUriForFile throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun CardBotonIcono(
-    descripcion: String,
-    icona: ImageVector,
-    onClickBoton: () -> Unit
+    texto: String,
+    icon: ImageVector,
+    onClick: () -> Unit
 ) {
     val modifier = Modifier
         .fillMaxWidth()
@@ -30,18 +30,18 @@ fun CardBotonIcono(
     // The clickable comes after the padding in the chain, so the 8 dp gap above the card is not
     // part of the tap target.
     Card(
-        modifier = modifier.clickable { onClickBoton() }
+        modifier = modifier.clickable { onClick() }
     ) {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
 
         ) {
-            // The tint is always white, whatever the card colors. descripcion is the only label,
+            // The tint is always white, whatever the card colors. texto is the only label,
             // so it is what accessibility services read for this button.
             Icon(
-                imageVector = icona,
-                contentDescription = descripcion,
+                imageVector = icon,
+                contentDescription = texto,
                 modifier = Modifier.size(50.dp),
                 tint = Color.White
             )

@@ -23,31 +23,31 @@ class DatosRegistroTemp {
     }
 
     fun llenarNombre(documento: String) {
-        editor.putString("nombre", documento)
+        editor.putString("dr_llenarnombre", documento)
         editor.apply()
     }
 
     fun obtenerNombre(): String? {
         // An absent key gives "" rather than null. The nullable type comes from getString's
         // signature.
-        return MainActivity.sharedPreferences.getString("nombre", "")
+        return MainActivity.sharedPreferences.getString("dr_llenarnombre", "")
     }
     fun llenarApellidos(apellidos: String) {
-        editor.putString("apellidos", apellidos)
+        editor.putString("dr_llenarapellidos", apellidos)
         editor.apply()
     }
 
     fun obtenerApellidos(): String? {
-        return MainActivity.sharedPreferences.getString("apellidos", "")
+        return MainActivity.sharedPreferences.getString("dr_llenarapellidos", "")
     }
 
     fun llenarDireccion(documento: String) {
-        editor.putString("direccion", documento)
+        editor.putString("dr_llenardireccion", documento)
         editor.apply()
     }
 
     fun obtenerDireccion(): String? {
-        return MainActivity.sharedPreferences.getString("direccion", "")
+        return MainActivity.sharedPreferences.getString("dr_llenardireccion", "")
     }
 
     fun llenarNroDocumento(documento: String) {

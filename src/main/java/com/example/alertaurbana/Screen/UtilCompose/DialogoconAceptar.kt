@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun AlertDialogWithTwoButtons(
-    onPositiveButtonClick: () -> Unit,
-    titulo: String,
-    contenido: String
+    onDismiss: () -> Unit,
+    title: String,
+    description: String
 ) {
     // Visibility lives inside this composable and starts shown. Once confirmed, it stays hidden
     // until this call leaves the composition and enters again.
@@ -36,7 +36,7 @@ fun AlertDialogWithTwoButtons(
                     // Botón Confirmar
                     Button(
                         onClick = {
-                            onPositiveButtonClick()
+                            onDismiss()
                             alertDialogState.value = false
                         }
                     ) {
@@ -44,7 +44,7 @@ fun AlertDialogWithTwoButtons(
                     }
                 }
             },
-            title = { Text(titulo) },
-            text = { Text(contenido) })
+            title = { Text(title) },
+            text = { Text(description) })
     }
 }

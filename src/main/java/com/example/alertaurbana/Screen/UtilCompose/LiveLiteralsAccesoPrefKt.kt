@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.example.alertaurbana.Screen.UtilCompose
 
 import androidx.compose.runtime.State

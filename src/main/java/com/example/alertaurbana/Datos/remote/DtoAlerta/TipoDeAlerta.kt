@@ -1,9 +1,9 @@
 package com.example.alertaurbana.Datos.remote.DtoAlerta
 
 /**
- * Property names keep their capital first letters; renaming changes names seen by reflection.
+ * Property names are the JSON field names; the alert cards read nombre.
  */
 data class TipoDeAlerta(
-    val Nombre: String,
+    val nombre: String,
     val TipoDeAlertaId: Int
 )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.example.alertaurbana.Datos.remote.WebSokets
 
 import androidx.compose.runtime.State
@@ -494,7 +496,7 @@ internal object LiveLiteralsWebSoketsKt {
   public fun `Boolean$arg-0$call-$set-forcedClose$$fun-start$class-WebSockets`(): Boolean {
     // Checked on every call rather than once, so each read follows whatever the flag reports at
     // that moment.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-forcedClose$$fun-start$class-WebSockets`
     }
     // Read into a local so the null check and the returned value use the same reference.
@@ -517,7 +519,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-forcedClose\$\$fun-stop\$class-WebSockets", offset = 2486)
   public fun `Boolean$arg-0$call-$set-forcedClose$$fun-stop$class-WebSockets`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-forcedClose$$fun-stop$class-WebSockets`
     }
     var tmp0_group = `State$Boolean$arg-0$call-$set-forcedClose$$fun-stop$class-WebSockets`
@@ -535,7 +537,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-shouldReconnect\$\$fun-start\$class-WebSockets", offset = 2322)
   public fun `Boolean$arg-0$call-$set-shouldReconnect$$fun-start$class-WebSockets`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-shouldReconnect$$fun-start$class-WebSockets`
     }
     var tmp0_group = `State$Boolean$arg-0$call-$set-shouldReconnect$$fun-start$class-WebSockets`
@@ -553,7 +555,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-shouldReconnect\$\$fun-stop\$class-WebSockets", offset = 2458)
   public fun `Boolean$arg-0$call-$set-shouldReconnect$$fun-stop$class-WebSockets`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-shouldReconnect$$fun-stop$class-WebSockets`
     }
     var tmp0_group = `State$Boolean$arg-0$call-$set-shouldReconnect$$fun-stop$class-WebSockets`
@@ -572,9 +574,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableLights\$fun-\$anonymous\$\$arg-0\$call-apply\$val-channel\$fun-showNotification\$class-WebSockets", offset = 7339)
   public fun `Boolean$arg-0$call-enableLights$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg-0$call-enableLights$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-0$call-enableLights$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Boolean$arg-0$call-enableLights$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -595,9 +596,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-enableVibration\$fun-\$anonymous\$\$arg-0\$call-apply\$val-channel\$fun-showNotification\$class-WebSockets", offset = 7408)
   public fun `Boolean$arg-0$call-enableVibration$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg-0$call-enableVibration$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-0$call-enableVibration$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Boolean$arg-0$call-enableVibration$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -618,9 +618,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-setAutoCancel\$\$this\$call-setContentIntent\$\$this\$call-setDefaults\$\$this\$call-setVisibility\$\$this\$call-build\$val-notification\$fun-showNotification\$class-WebSockets", offset = 8835)
   public fun `Boolean$arg-0$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg-0$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-0$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Boolean$arg-0$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
@@ -641,9 +640,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-putExtra\$fun-\$anonymous\$\$arg-0\$call-apply\$val-intent\$fun-showNotification\$class-WebSockets", offset = 7890)
   public fun `Boolean$arg-1$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Boolean$arg-1$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$arg-1$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Boolean$arg-1$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
@@ -668,9 +666,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -695,9 +692,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
     }
     var tmp0_group =
         `State$Int$$this$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
@@ -716,7 +712,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-reconnectAttempts\$\$fun-onOpen\$class-WebSockets", offset = 3825)
   public fun `Int$arg-0$call-$set-reconnectAttempts$$fun-onOpen$class-WebSockets`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-$set-reconnectAttempts$$fun-onOpen$class-WebSockets`
     }
     var tmp0_group = `State$Int$arg-0$call-$set-reconnectAttempts$$fun-onOpen$class-WebSockets`
@@ -737,7 +733,7 @@ internal object LiveLiteralsWebSoketsKt {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-close\$else\$when\$fun-connect\$class-WebSockets", offset = 2724)
   public fun `Int$arg-0$call-close$else$when$fun-connect$class-WebSockets`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-close$else$when$fun-connect$class-WebSockets`
     }
     var tmp0_group = `State$Int$arg-0$call-close$else$when$fun-connect$class-WebSockets`
@@ -758,7 +754,7 @@ internal object LiveLiteralsWebSoketsKt {
    */
   @LiveLiteralInfo(key = "Int\$arg-0\$call-close\$else\$when-1\$fun-stop\$class-WebSockets", offset = 2575)
   public fun `Int$arg-0$call-close$else$when-1$fun-stop$class-WebSockets`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-close$else$when-1$fun-stop$class-WebSockets`
     }
     var tmp0_group = `State$Int$arg-0$call-close$else$when-1$fun-stop$class-WebSockets`
@@ -782,9 +778,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -806,9 +801,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
     }
     var tmp0_group =
         `State$Int$arg-0$call-minus$arg-0$call-shl$arg-0$call-times$arg-0$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
@@ -833,9 +827,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$fun-onClosed\$class-WebSockets", offset = 5165)
   public fun `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-onClosed$class-WebSockets`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-onClosed$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-onClosed$class-WebSockets`
     }
     var tmp0_group =
         `State$Int$arg-1$call-EQEQ$$this$call-not$branch$cond$if$fun-onClosed$class-WebSockets`
@@ -854,7 +847,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Int\$class-WebSockets", offset = -1)
   public fun `Int$class-WebSockets`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-WebSockets`
     }
     var tmp0_group = `State$Int$class-WebSockets`
@@ -870,9 +863,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$0$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$0$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$0$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$0$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -894,9 +886,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$1$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$1$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$1$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$1$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -918,9 +909,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$2$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$2$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$2$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$2$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -942,9 +932,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$3$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$3$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$3$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$3$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -966,9 +955,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$4$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$4$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$4$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$4$vararg$arg-0$call-longArrayOf$arg-0$call-setVibrationPattern$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -994,9 +982,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `Long$arg-1$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$arg-1$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg-1$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$arg-1$call-minOf$val-delay$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -1016,9 +1003,8 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "Long\$arg-1\$call-minOf\$val-delay\$fun-scheduleReconnection\$class-WebSockets", offset = 5963)
   public fun `Long$arg-1$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`(): Long {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `Long$arg-1$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `Long$arg-1$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
     }
     var tmp0_group =
         `State$Long$arg-1$call-minOf$val-delay$fun-scheduleReconnection$class-WebSockets`
@@ -1040,9 +1026,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$\$\$this\$call-trimIndent\$val-subscribeMessage\$fun-onOpen\$class-WebSockets", offset = 3930)
   public fun `String$$$this$call-trimIndent$val-subscribeMessage$fun-onOpen$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$$$this$call-trimIndent$val-subscribeMessage$fun-onOpen$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$$$this$call-trimIndent$val-subscribeMessage$fun-onOpen$class-WebSockets`
     }
     var tmp0_group =
         `State$String$$$this$call-trimIndent$val-subscribeMessage$fun-onOpen$class-WebSockets`
@@ -1064,9 +1049,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$0$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$0$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$String$0$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -1086,7 +1070,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$catch\$fun-onMessage\$class-WebSockets", offset = 4733)
   public fun `String$0$str$arg-0$call-println$catch$fun-onMessage$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-println$catch$fun-onMessage$class-WebSockets`
     }
     var tmp0_group = `State$String$0$str$arg-0$call-println$catch$fun-onMessage$class-WebSockets`
@@ -1105,9 +1089,8 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$fun-onClosing\$class-WebSockets", offset = 4935)
   public fun `String$0$str$arg-0$call-println$fun-onClosing$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$0$str$arg-0$call-println$fun-onClosing$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg-0$call-println$fun-onClosing$class-WebSockets`
     }
     var tmp0_group =
         `State$String$0$str$arg-0$call-println$fun-onClosing$class-WebSockets`
@@ -1125,9 +1108,8 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$fun-showNotification\$class-WebSockets", offset = 6847)
   public fun `String$0$str$arg-0$call-println$fun-showNotification$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$0$str$arg-0$call-println$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg-0$call-println$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$0$str$arg-0$call-println$fun-showNotification$class-WebSockets`
@@ -1145,7 +1127,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$fun-start\$class-WebSockets", offset = 2265)
   public fun `String$0$str$arg-0$call-println$fun-start$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-println$fun-start$class-WebSockets`
     }
     var tmp0_group = `State$String$0$str$arg-0$call-println$fun-start$class-WebSockets`
@@ -1163,7 +1145,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-println\$try\$fun-onMessage\$class-WebSockets", offset = 4584)
   public fun `String$0$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group = `State$String$0$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`
@@ -1187,9 +1169,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$0$str$arg-0$call-setAction$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$0$str$arg-0$call-setAction$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$arg-0$call-setAction$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$0$str$arg-0$call-setAction$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
@@ -1211,9 +1192,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$2$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$2$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$String$2$str$arg-0$call-println$branch$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -1233,9 +1213,8 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-println\$fun-onClosing\$class-WebSockets", offset = 4976)
   public fun `String$2$str$arg-0$call-println$fun-onClosing$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$2$str$arg-0$call-println$fun-onClosing$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg-0$call-println$fun-onClosing$class-WebSockets`
     }
     var tmp0_group =
         `State$String$2$str$arg-0$call-println$fun-onClosing$class-WebSockets`
@@ -1253,9 +1232,8 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-println\$fun-showNotification\$class-WebSockets", offset = 6872)
   public fun `String$2$str$arg-0$call-println$fun-showNotification$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$2$str$arg-0$call-println$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$2$str$arg-0$call-println$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$2$str$arg-0$call-println$fun-showNotification$class-WebSockets`
@@ -1273,7 +1251,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-println\$try\$fun-onMessage\$class-WebSockets", offset = 4614)
   public fun `String$2$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group = `State$String$2$str$arg-0$call-println$try$fun-onMessage$class-WebSockets`
@@ -1296,9 +1274,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-channel\$fun-showNotification\$class-WebSockets", offset = 7125)
   public fun `String$arg-0$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -1322,9 +1299,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$arg-0\$call-EQEQ\$cond\$if\$try\$fun-onMessage\$class-WebSockets", offset = 4364)
   public fun `String$arg-0$call-optString$arg-0$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-optString$arg-0$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-optString$arg-0$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-optString$arg-0$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`
@@ -1345,9 +1321,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-message\$try\$fun-onMessage\$class-WebSockets", offset = 4505)
   public fun `String$arg-0$call-optString$val-message$try$fun-onMessage$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-optString$val-message$try$fun-onMessage$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-optString$val-message$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-optString$val-message$try$fun-onMessage$class-WebSockets`
@@ -1366,9 +1341,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$val-titulo\$try\$fun-onMessage\$class-WebSockets", offset = 4555)
   public fun `String$arg-0$call-optString$val-titulo$try$fun-onMessage$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-optString$val-titulo$try$fun-onMessage$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-optString$val-titulo$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-optString$val-titulo$try$fun-onMessage$class-WebSockets`
@@ -1387,9 +1361,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-println\$branch\$if\$try\$fun-onMessage\$class-WebSockets", offset = 4409)
   public fun `String$arg-0$call-println$branch$if$try$fun-onMessage$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-println$branch$if$try$fun-onMessage$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-println$branch$if$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-println$branch$if$try$fun-onMessage$class-WebSockets`
@@ -1409,9 +1382,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-0$call-println$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-println$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-println$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-println$else$if$fun-run$class-$no-name-provided$$arg-0$call-$set-reconnectRunnable$$fun-setupReconnectionHandler$class-WebSockets`
@@ -1431,7 +1403,7 @@ internal object LiveLiteralsWebSoketsKt {
   
   @LiveLiteralInfo(key = "String\$arg-0\$call-println\$fun-onOpen\$class-WebSockets", offset = 3763)
   public fun `String$arg-0$call-println$fun-onOpen$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-println$fun-onOpen$class-WebSockets`
     }
     var tmp0_group = `State$String$arg-0$call-println$fun-onOpen$class-WebSockets`
@@ -1454,9 +1426,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-putExtra$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
@@ -1478,9 +1449,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-putExtra-1$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
@@ -1502,9 +1472,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-0$call-putExtra-2$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-putExtra-2$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-putExtra-2$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-putExtra-2$fun-$anonymous$$arg-0$call-apply$val-intent$fun-showNotification$class-WebSockets`
@@ -1525,9 +1494,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-0\$call-replaceFirst\$fun-convertirHttpsAWss\$class-WebSockets", offset = 1102)
   public fun `String$arg-0$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`
@@ -1547,9 +1515,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-0$call-setDescription$fun-$anonymous$$arg-0$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -1570,9 +1537,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$val-channel\$fun-showNotification\$class-WebSockets", offset = 7158)
   public fun `String$arg-1$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-1$call-$init$$$$this$call-apply$val-channel$fun-showNotification$class-WebSockets`
@@ -1597,9 +1563,8 @@ internal object LiveLiteralsWebSoketsKt {
   public fun
       `String$arg-1$call-$init$$$this$call-setSmallIcon$$this$call-setLargeIcon$$this$call-setContentTitle$$this$call-setContentText$$this$call-setPriority$$this$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-$init$$$this$call-setSmallIcon$$this$call-setLargeIcon$$this$call-setContentTitle$$this$call-setContentText$$this$call-setPriority$$this$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-$init$$$this$call-setSmallIcon$$this$call-setLargeIcon$$this$call-setContentTitle$$this$call-setContentText$$this$call-setPriority$$this$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-1$call-$init$$$this$call-setSmallIcon$$this$call-setLargeIcon$$this$call-setContentTitle$$this$call-setContentText$$this$call-setPriority$$this$call-setAutoCancel$$this$call-setContentIntent$$this$call-setDefaults$$this$call-setVisibility$$this$call-build$val-notification$fun-showNotification$class-WebSockets`
@@ -1623,7 +1588,7 @@ internal object LiveLiteralsWebSoketsKt {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if\$try\$fun-onMessage\$class-WebSockets", offset = 4375)
   public fun `String$arg-1$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`
     }
     var tmp0_group = `State$String$arg-1$call-EQEQ$cond$if$try$fun-onMessage$class-WebSockets`
@@ -1645,7 +1610,7 @@ internal object LiveLiteralsWebSoketsKt {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-close\$else\$when\$fun-connect\$class-WebSockets", offset = 2731)
   public fun `String$arg-1$call-close$else$when$fun-connect$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-close$else$when$fun-connect$class-WebSockets`
     }
     var tmp0_group = `State$String$arg-1$call-close$else$when$fun-connect$class-WebSockets`
@@ -1666,7 +1631,7 @@ internal object LiveLiteralsWebSoketsKt {
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-close\$else\$when-1\$fun-stop\$class-WebSockets", offset = 2582)
   public fun `String$arg-1$call-close$else$when-1$fun-stop$class-WebSockets`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-1$call-close$else$when-1$fun-stop$class-WebSockets`
     }
     var tmp0_group = `State$String$arg-1$call-close$else$when-1$fun-stop$class-WebSockets`
@@ -1685,9 +1650,8 @@ internal object LiveLiteralsWebSoketsKt {
   @LiveLiteralInfo(key = "String\$arg-1\$call-replaceFirst\$fun-convertirHttpsAWss\$class-WebSockets", offset = 1114)
   public fun `String$arg-1$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`():
       String {
-    if (!isLiveLiteralsEnabled()) {
-      return
-          `String$arg-1$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`
+    if (!isLiveLiteralsEnabled) {
+      return `String$arg-1$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`
     }
     var tmp0_group =
         `State$String$arg-1$call-replaceFirst$fun-convertirHttpsAWss$class-WebSockets`

@@ -48,7 +48,7 @@ import com.example.alertaurbana.Screen.Login.userregister.componentes.RegisterCo
 import com.example.alertaurbana.Screen.Login.userregister.componentes.RegisterNamerBorradoImagen
 import com.example.alertaurbana.Screen.Textos.ConstantsLogin
 import com.example.alertaurbana.Screen.UtilCompose.AlertDialogWithTwoButtons
-import TextDialogEspera
+import unnamed.TextDialogEspera
 
 @Composable
 fun UserRestPass(
@@ -250,9 +250,9 @@ fun UserRestPass(
                     registroUsuarioMensaje.value = true
                 }
                 if (registroUsuarioMensaje.value) {
-                    // Success means the response is exactly "OK". Any other non-null text is
+                    // Success means the response is exactly "true". Any other non-null text is
                     // treated as an error and shown as the message body.
-                    if (respuestaVerificarEnvio == "OK") {
+                    if (respuestaVerificarEnvio == "true") {
                         AlertDialogWithTwoButtons(
                             onDismiss = {
                                 registroUsuarioMensaje.value = false
@@ -260,7 +260,7 @@ fun UserRestPass(
                                 navController.popBackStack()
                             },
                             title = "Correo enviado",
-                            text = "Revise su correo para restablecer su contrasena",
+                            description = "Revise su correo para restablecer su contrasena",
                         )
 
                     } else {
@@ -271,7 +271,7 @@ fun UserRestPass(
 
                             },
                             title = "!Cuidado",
-                            text = respuestaVerificarEnvio.toString()
+                            description = respuestaVerificarEnvio.toString()
                         )
                     }
                 }

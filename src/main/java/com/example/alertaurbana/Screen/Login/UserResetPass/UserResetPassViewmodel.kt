@@ -11,6 +11,7 @@ import com.example.alertaurbana.Datos.remote.Servicios.DtoServicios
 import com.example.alertaurbana.Datos.repository.Casilla_Repository
 import com.example.alertaurbana.Screen.Login.UserResetPass.`LiveLiterals$UserResetPassViewmodelKt` as LiveLiterals
 import com.example.alertaurbana.Screen.UtilCompose.SecureStorage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,6 +24,7 @@ import kotlinx.serialization.json.Json
  * Sends a password-reset request and exposes the outcome as a message; servicios must be loaded
  * first, or no request is sent.
  */
+@HiltViewModel
 class UserResetPassViewmodel @Inject constructor(
     private val repo: Casilla_Repository
 ): ViewModel() {

@@ -77,20 +77,18 @@ fun CheckCellPhone(
     val scrollState = rememberScrollState()
     // The rememberSaveable values survive configuration changes. The remember ones, including the
     // carrier selection and the dialog flags, start over.
-    var codigoRecibido by rememberSaveable { mutableStateOf("") }
+    var codigoRecibido by rememberSaveable(init = CodigoRecibidoInitializer)
     var verificarComboTipo by remember { mutableStateOf(false) }
     var celularError by remember { mutableStateOf(false) }
     var codigoError by remember { mutableStateOf(false) }
     // Se pasa como estado para que la corrutina pueda volver a mostrar la suma
     val refrescarNumeros = remember { mutableStateOf(true) }
 
-    var celularText by rememberSaveable {
-        mutableStateOf("")
-    }
+    var celularText by rememberSaveable(init = CelularTextInitializer)
 
-    var respuestaSumaUsuario by rememberSaveable { mutableStateOf("") }
+    var respuestaSumaUsuario by rememberSaveable(init = RespuestaSumaUsuarioInitializer)
     // 0 is the "no sum yet" marker checked by the Enviar button.
-    var respuestaSuma by rememberSaveable { mutableStateOf(0) }
+    var respuestaSuma by rememberSaveable(init = RespuestaSumaInitializer)
 
     val coroutineScope = rememberCoroutineScope()
     // Obtén la respuesta del Mensaje
@@ -126,9 +124,9 @@ fun CheckCellPhone(
         )
         if (celularError) {
             ErrorTexto(
-                texto = "Ingrese su Nro. Celular por favor.",
+                text = "Ingrese su Nro. Celular por favor.",
                 fontWeight = FontWeight.Medium,
-                tamaño = 12.sp
+                fontSize = 12.sp
             )
 
         }
@@ -139,20 +137,19 @@ fun CheckCellPhone(
         // The selection is kept only in this screen's remembered state and is used by both the
         // send and verify steps.
         RegisterComboBoxDatos(
-            listaInicial = listaOperadoras,
-            itemsSeleccionado = selectedItemTipoOperadora,
-            onItemsSeleccionado = { selectedItem ->
+            items = listaOperadoras,
+            selectedItem = selectedItemTipoOperadora,
+            onItemSelected = { selectedItem ->
                 selectedItemTipoOperadora = selectedItem
             },
-            texto = "Operadora",
-            soloAlto = 56f,
-            verificar = false
+            label = "Operadora",
+            borrarTexto = false
         )
         if (verificarComboTipo) {
             ErrorTexto(
-                texto = "Por favor seleccione su operadora.",
+                text = "Por favor seleccione su operadora.",
                 fontWeight = FontWeight.Medium,
-                tamaño = 12.sp
+                fontSize = 12.sp
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -188,12 +185,10 @@ fun CheckCellPhone(
                             // The MutableState itself is passed rather than its value, so the
                             // coroutine can set it back to true after the button has set it to
                             // false.
-                            refrescarNumerosCoroutine(
-                                refrescarNumerosvar = refrescarNumeros
-                            )
+                            resetRefreshFlagAfterDelayB(refrescarNumeros)
                         }
                     },
-                    tamañoIcono = 30
+                    height = 30
                 )
 
             }
@@ -218,9 +213,9 @@ fun CheckCellPhone(
 
                     if (dialogoSumaNoRespondida) {
                         ErrorTexto(
-                            texto = "Ingrese la suma.",
+                            text = "Ingrese la suma.",
                             fontWeight = FontWeight.Medium,
-                            tamaño = 12.sp
+                            fontSize = 12.sp
                         )
                     }
                 }
@@ -272,7 +267,7 @@ fun CheckCellPhone(
         //Poner un Dialogo de Espere mientras se espera la respuesta
         if (activarCircularEsperaEnvio) {
             TextDialogEspera(
-                onDismissRequest = { activarCircularEsperaEnvio = false }
+                onDismiss = { activarCircularEsperaEnvio = false }
             )
         }
         // Mostrar el Diálogo de suma incorrecta
@@ -302,9 +297,7 @@ fun CheckCellPhone(
                         borrarSuma = false
                         refrescarNumeros.value = false
                         coroutineScope.launch {
-                            refrescarNumerosCoroutine(
-                                refrescarNumerosvar = refrescarNumeros
-                            )
+                            resetRefreshFlagAfterDelayC(refrescarNumeros)
                         }
                     },
                     title = "Mensaje Enviado Satisfactoriamente",
@@ -317,9 +310,7 @@ fun CheckCellPhone(
                         borrarSuma = false
                         refrescarNumeros.value = false
                         coroutineScope.launch {
-                            refrescarNumerosCoroutine(
-                                refrescarNumerosvar = refrescarNumeros
-                            )
+                            resetRefreshFlagAfterDelayD(refrescarNumeros)
                         }
                     },
                     title = "!Cuidado",
@@ -338,9 +329,9 @@ fun CheckCellPhone(
         )
         if (codigoError) {
             ErrorTexto(
-                texto = "Por favor Ingrese el código",
+                text = "Por favor Ingrese el código",
                 fontWeight = FontWeight.Medium,
-                tamaño = 12.sp
+                fontSize = 12.sp
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
@@ -365,7 +356,7 @@ fun CheckCellPhone(
         // Mostrar el diálogo de carga
         if (activarCircularEsperaCodigo) {
             TextDialogEspera(
-                onDismissRequest = { activarCircularEsperaCodigo = false },
+                onDismiss = { activarCircularEsperaCodigo = false },
             )
         }
         // Manejo de la respuesta del código
@@ -395,9 +386,7 @@ fun CheckCellPhone(
                         borrarSuma = false
                         refrescarNumeros.value = false
                         coroutineScope.launch {
-                            refrescarNumerosCoroutine(
-                                refrescarNumerosvar = refrescarNumeros
-                            )
+                            resetRefreshFlagAfterDelayA(refrescarNumeros)
                         }
                         viewModel.resetearCodigo();
                     },

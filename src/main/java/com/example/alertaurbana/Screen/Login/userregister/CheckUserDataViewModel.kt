@@ -116,6 +116,17 @@ class CheckUserDataViewModel @Inject constructor(
         return respuesta
     }
 
+    // Busca los datos del documento: el RUC en su servicio y el DNI en el de DNI. Un DNI sin datos
+    // vuelve con nombre vacío y el error en apellidos.
+    fun verificarDocumento(documento: String, tipo: String) = viewModelScope.launch(Dispatchers.IO) {
+        if (tipo == "RUC") {
+            _respuestaVerificardtoRucInformacion.value = obtenerDatosRuc(documento)
+        } else {
+            _respuestaVerificardtoDniInformacion.value = repoVerificarDni.getDatosDni(documento)
+                .getOrElse { dtoDniInformacion("", "", CheckUserDataViewModelKt.prefijoErrorDni + it.message) }
+        }
+    }
+
     fun resetearVerificarDocumento()= viewModelScope.launch(Dispatchers.IO){
         _respuestaVerificarDocumento.value = null
     }

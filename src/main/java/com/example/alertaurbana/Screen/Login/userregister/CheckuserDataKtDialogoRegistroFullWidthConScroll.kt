@@ -402,19 +402,19 @@ class CheckuserDataKtDialogoRegistroFullWidthConScroll(
                         // onDismiss run. The caller sees the result first, and then the form
                         // closes.
                         AlertDialogWithTwoButtons(
-                            onClick = {
+                            onDismiss = {
                                 viewModel.limpiarRespuestaAgregadoUsuario()
                                 obtenerRespuesta(true)
                                 onDismiss()
                             },
                             title = LiveLiteralsCheckuserData.tituloExito,
-                            content = LiveLiteralsCheckuserData.mensajeExito
+                            description = LiveLiteralsCheckuserData.mensajeExito
                         )
                     else
                         AlertDialogWithTwoButtons(
-                            onClick = { viewModel.limpiarRespuestaAgregadoUsuario() },
+                            onDismiss = { viewModel.limpiarRespuestaAgregadoUsuario() },
                             title = "!Cuidado",
-                            content = it
+                            description = it
                         )
 
                 }

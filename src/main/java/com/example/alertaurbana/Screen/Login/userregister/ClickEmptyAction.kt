@@ -3,6 +3,6 @@ package com.example.alertaurbana.Screen.Login.userregister
 /**
  * No-op handler for a required click callback that should do nothing.
  */
-private object ClickEmptyAction: Function0<Unit> {
+internal object ClickEmptyAction: Function0<Unit> {
     override fun invoke() {}
 }

@@ -9,17 +9,17 @@ import com.example.alertaurbana.Screen.Login.userregister.componentes.validarSol
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Checks razonSocial's text and stores the result in the Direccion message and flag.
+ * Checks the address text and stores the result in the Direccion message and flag.
  */
 class DireccionFocusCollector(
-    private val razonSocial: MutableState<String>,
+    private val direccion: MutableState<String>,
     private val mensajeDireccion: MutableState<String?>,
     private val tieneErrorDireccion: MutableState<Boolean>
 ) : FlowCollector<Interaction> {
     override suspend fun emit(interaction: Interaction) {
         // Validate the field only when it loses focus
         if (interaction is FocusInteraction.Unfocus) {
-            mensajeDireccion.value = validarSoloVacio(razonSocial.value)
+            mensajeDireccion.value = validarSoloVacio(direccion.value)
             // Must follow the message assignment; a null message means no error.
             tieneErrorDireccion.value = mensajeDireccion.value != null
 

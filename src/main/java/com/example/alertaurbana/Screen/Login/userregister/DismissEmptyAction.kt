@@ -3,6 +3,6 @@ package com.example.alertaurbana.Screen.Login.userregister
 /**
  * No-op dismiss callback, so dismissal requests are ignored.
  */
-private object DismissEmptyAction: Function0<Unit> {
+internal object DismissEmptyAction: Function0<Unit> {
     override fun invoke() {}
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Supplies the initial document-number state; each call creates a fresh, independent MutableState.
  */
-private object NumeroDniStateInit: Function0<MutableState<String>> {
+internal object NumeroDniStateInit: Function0<MutableState<String>> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf(`LiveLiterals$CheckuserDataKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_numeroDni$delegate$fun_CheckuserData`())
     }

@@ -2,7 +2,7 @@ package com.example.alertaurbana.Screen.Login.userregister
 
 import androidx.compose.runtime.MutableState
 
-private class ProvinciaDistritoChangeHandler(private val distritoState: MutableState<String>, private val provinciaState: MutableState<String>): Function2<String, String, Unit> {
+internal class ProvinciaDistritoChangeHandler(private val distritoState: MutableState<String>, private val provinciaState: MutableState<String>): Function2<String, String, Unit> {
     /**
      * Argument order is provincia, distrito; swapping them at the call site silently crosses the
      * fields.

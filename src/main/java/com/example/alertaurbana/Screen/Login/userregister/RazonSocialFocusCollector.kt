@@ -7,7 +7,7 @@ import com.example.alertaurbana.Screen.Login.userregister.componentes.validarSol
 import kotlinx.coroutines.flow.FlowCollector
 
 // Validates the business name when its field loses focus.
-private class RazonSocialFocusCollector(private val razonSocialState: MutableState<String>, private val mensajeErrorRazonSocialState: MutableState<String?>, private val tieneErrorRazonSocialState: MutableState<Boolean>): FlowCollector<Interaction> {
+internal class RazonSocialFocusCollector(private val razonSocialState: MutableState<String>, private val mensajeErrorRazonSocialState: MutableState<String?>, private val tieneErrorRazonSocialState: MutableState<Boolean>): FlowCollector<Interaction> {
     override suspend fun emit(interaction: Interaction) {
         // Checked only on Unfocus; other interactions leave the message and flag untouched.
         if (interaction is FocusInteraction.Unfocus) {

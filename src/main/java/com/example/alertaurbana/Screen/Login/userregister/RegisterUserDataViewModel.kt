@@ -44,16 +44,15 @@ class RegisterUserDataViewModel @Inject constructor(
         email: String,
         sistema: String
         ): Job = viewModelScope.launch(Dispatchers.IO) {
-        // rol_nombre and estado take fixed values rather than caller input.
         val datos= dtoRegistroUser(
-            numero_documento = nroDocumento,
-            tipo_documento = tipoDocumento,
+            documentNumber = nroDocumento,
+            documentType = tipoDocumento,
             email = email,
-            nro_celular = telefono,
-            rol = rol,
-            sistema = sistema,
-            rol_nombre = `LiveLiterals$RegisterUserDataViewModelKt`.`String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`(),
-            estado = `LiveLiterals$RegisterUserDataViewModelKt`.`Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`()
+            phoneNumber = telefono,
+            roleCode = rol,
+            domain = sistema,
+            clave = "",
+            career_id = 0
         )
         val respuesta = registrarUsuario(datos)
         // Set only after the request completes, so observers see one final message per call.

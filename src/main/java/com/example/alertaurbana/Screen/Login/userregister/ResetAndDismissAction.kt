@@ -1,6 +1,6 @@
 package com.example.alertaurbana.Screen.Login.userregister
 
-private class ResetAndDismissAction(private val viewModel: CheckUserDataViewModel, private val obtenerRespuesta: (Boolean) -> Unit, private val onDismiss: () -> Unit): Function0<Unit> {
+internal class ResetAndDismissAction(private val viewModel: CheckUserDataViewModel, private val obtenerRespuesta: (Boolean) -> Unit, private val onDismiss: () -> Unit): Function0<Unit> {
     /**
      * The user is reset and the fixed answer reported before onDismiss runs, so the response is
      * delivered before dismissal.

@@ -3,7 +3,7 @@ package com.example.alertaurbana.Screen.Login.userregister
 /**
  * Resets the user only; unlike ResetAndDismissAction, it reports nothing and dismisses nothing.
  */
-private class ResetUsuarioAction(private val viewModel: CheckUserDataViewModel): Function0<Unit> {
+internal class ResetUsuarioAction(private val viewModel: CheckUserDataViewModel): Function0<Unit> {
     override fun invoke() {
         viewModel.resetearUsuario()
     }

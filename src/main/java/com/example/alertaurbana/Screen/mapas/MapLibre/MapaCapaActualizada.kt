@@ -37,17 +37,17 @@ class MapaCapaActualizada(
                 val style = maplibreMapLoaded.style ?: return
 
                 // Generamos los IDs de la capa y fuente a eliminar (anteriores)
-                val sourceIdA = LiveLiterals.MapaLocalizacionKt.prefijoSourceAnterior + idAnterior.value
+                val sourceIdA = LLMapaLocalizacion.`String$0$str$val_sourceId_anterior$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() + idAnterior.value
                 // The old layer is removed before its source because MapLibre will not remove a
                 // source that a layer still uses. Removing ids that are not in the style does
                 // nothing.
-                val layerIdA = LiveLiterals.MapaLocalizacionKt.prefijoLayerAnterior + idAnterior.value
+                val layerIdA = LLMapaLocalizacion.`String$0$str$val_layerId_anterior$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() + idAnterior.value
 
                 // Generamos los IDs de la nueva capa y fuente
-                val sourceId = LiveLiterals.MapaLocalizacionKt.prefijoSource + opcion.id
+                val sourceId = LLMapaLocalizacion.`String$0$str$val_sourceId$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() + opcion.id
                 // If the same option is selected again, these ids equal the old ones. The earlier
                 // removal keeps addSource from failing on a duplicate id.
-                val layerId = LiveLiterals.MapaLocalizacionKt.prefijoLayer + opcion.id
+                val layerId = LLMapaLocalizacion.`String$0$str$val_layerId$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() + opcion.id
 
                 // Remueve la capa anterior del mapa
                 style.removeLayer(layerIdA)
@@ -69,16 +69,15 @@ class MapaCapaActualizada(
                 // Crea la capa raster con ese source
                 val rasterLayer = RasterLayer(layerId, sourceId)
 
-                // Agrega la capa en la posición 0 (debajo de las demás)
-                style.addLayerAt(rasterLayer, 0)
+                // Agrega la capa en la misma posición que la configuración inicial
+                style.addLayerAt(rasterLayer, LLMapaLocalizacion.`Int$arg_1$call_addLayerAt$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`())
 
                 // Guarda el nuevo id como el anterior para futuras actualizaciones
                 idAnterior.value = opcion.id
 
                 // Muestra los layers actuales (capas activas en el estilo)
                 Log.d("Capas",style.layers.size.toString())
-                // Index 0 puts the new raster at the bottom, so the list is logged from bottom to
-                // top.
+                // The list is logged from bottom to top.
                 style.layers.forEach{ capa ->
                     Log.d("Capa",capa.id)
                 }

@@ -38,7 +38,7 @@ class MapaLocalizacionSetup(
         val maplibreMap = map.awaitMap()
 
         // Cargamos el estilo base del mapa (raster) usando una URL
-        maplibreMap.setStyle("https://mapas.example${LiveLiterals.MapaLocalizacionKt.estiloUrl}") { estilo ->
+        maplibreMap.setStyle("https://mapas.example${LLMapaLocalizacion.`String$1$str$arg_0$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`()}") { estilo ->
 
             // Función auxiliar que aplica la configuración del mapa
             configurarEstilo(
@@ -56,11 +56,11 @@ class MapaLocalizacionSetup(
         maplibreMap.cameraPosition = CameraPosition.Builder()
             .target(
                 LatLng(
-                    LiveLiterals.MapaLocalizacionKt.latitudInicial, // Latitud inicial
-                    LiveLiterals.MapaLocalizacionKt.longitudInicial // Longitud inicial
+                    LLMapaLocalizacion.`Double$arg_0$call_$init$$arg_0$call_target$$this$call_zoom$$this$call_build$arg_0$call_setCameraPosition$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`(), // Latitud inicial
+                    LLMapaLocalizacion.`Double$arg_1$call_$init$$arg_0$call_target$$this$call_zoom$$this$call_build$arg_0$call_setCameraPosition$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() // Longitud inicial
                 )
             )
-            .zoom(LiveLiterals.MapaLocalizacionKt.zoomInicial) // Nivel de zoom
+            .zoom(LLMapaLocalizacion.`Double$arg_0$call_zoom$$this$call_build$arg_0$call_setCameraPosition$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`()) // Nivel de zoom
             .build()
     }
 
@@ -84,13 +84,13 @@ class MapaLocalizacionSetup(
 
         // Crea un "TileSet" (define cómo se descargan los tiles raster)
         val tileSet = TileSet(
-            LiveLiterals.MapaLocalizacionKt.nombreTileSet, // Nombre interno del TileSet
+            LLMapaLocalizacion.`String$arg_0$call_$init$$val_tileSet$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`(), // Nombre interno del TileSet
             opcionSeleccionada.value!!.enlace_url // URL de los tiles (imágenes del mapa)
         )
 
         // Crea una fuente de datos raster (las imágenes del mapa)
         val rasterSource = RasterSource(
-            LiveLiterals.MapaLocalizacionKt.prefijoFuenteRaster +
+            LLMapaLocalizacion.`String$0$str$arg_0$call_$init$$val_rasterSource$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() +
                     opcionSeleccionada.value!!.id, // ID de la fuente
             tileSet // Conectamos con el TileSet creado
         )
@@ -100,16 +100,16 @@ class MapaLocalizacionSetup(
 
         // Creamos una nueva capa visual (raster) en el mapa
         val rasterLayer = RasterLayer(
-            LiveLiterals.MapaLocalizacionKt.prefijoCapaRaster +
+            LLMapaLocalizacion.`String$0$str$arg_0$call_$init$$val_rasterLayer$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() +
                     opcionSeleccionada.value!!.id, // ID de la capa
-            LiveLiterals.MapaLocalizacionKt.prefijoFuenteCapa +
+            LLMapaLocalizacion.`String$0$str$arg_1$call_$init$$val_rasterLayer$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`() +
                     opcionSeleccionada.value!!.id // ID de la fuente (debe coincidir)
         )
 
         // Agregamos la capa visual al mapa en cierta posición de profundidad
         style.addLayerAt(
             rasterLayer,
-            LiveLiterals.MapaLocalizacionKt.indiceCapa// Índice de orden
+            LLMapaLocalizacion.`Int$arg_1$call_addLayerAt$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`()// Índice de orden
         )
 
         // Guardamos el mapa ya configurado en el estado de Compose
@@ -141,7 +141,7 @@ class MapaLocalizacionSetup(
             }
 
             // Mostramos en consola la ubicación actual del centro
-            Log.d(LiveLiterals.MapaLocalizacionKt.etiquetaCamara, onUbicacionCentrada.element.value.toString())
+            Log.d(LLMapaLocalizacion.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_addOnCameraMoveListener$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_MapaLocalizacion`(), onUbicacionCentrada.element.value.toString())
         }
     }
 }

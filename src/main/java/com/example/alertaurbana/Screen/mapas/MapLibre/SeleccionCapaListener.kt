@@ -19,8 +19,8 @@ class SeleccionCapaListener(
         // Llama al ViewModel para guardar la nueva capa seleccionada
         viewModel.seleccionarCapa(capaSeleccionada)
 
-        // Mensaje de depuración: muestra el título de la capa que actualmente está seleccionada
-        Log.d("Selección", opcionSeleccionada.value!!.titulo)
+        // Mensaje de depuración: muestra el título de la capa recién seleccionada
+        Log.d("Selección", capaSeleccionada.titulo)
     }
 
 }

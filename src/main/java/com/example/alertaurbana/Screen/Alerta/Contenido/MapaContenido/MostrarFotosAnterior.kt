@@ -11,7 +11,7 @@ internal class MostrarFotosAnterior (private val updateLatitud: (Double) -> Unit
             currentIndex.value--
         }
         // Throws if items is empty or the current item has no fotos.
-        updateLatitud(items[currentIndex.value].fotos[0].latitud)
-        updateLongitud(items[currentIndex.value].fotos[0].longitud)
+        updateLatitud(items[currentIndex.value].fotos!![0].latitud)
+        updateLongitud(items[currentIndex.value].fotos!![0].longitud)
     }
 }

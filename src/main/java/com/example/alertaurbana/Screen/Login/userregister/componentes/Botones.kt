@@ -53,9 +53,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 fun IconButtonRefresh(onClick: () -> Unit,height: Int) {
-    // The Box is a square of height dp on each side. For example, 48 gives 48dp by 48dp. The icon
-    // is tinted with colorScheme.background, so on a surface of that same colour it would not be
-    // visible. Its null description gives screen readers no label.
+    // The Box is a square of height dp on each side. For example, 48 gives 48dp by 48dp.
     Box(
         modifier = Modifier
         .height(height.dp)
@@ -65,9 +63,7 @@ fun IconButtonRefresh(onClick: () -> Unit,height: Int) {
         IconButton(
             onClick = onClick,
             modifier = Modifier.padding(8.dp),
-            content = {
-                Icon(Icons.Default.Refresh, null, tint = MaterialTheme.colorScheme.background)
-            }
+            content = `ComposableSingletons$BotonesKt`.lambda_1
         )
     }
 }

@@ -146,7 +146,7 @@ fun RegisterProvinciaDistritoComboBox(
             },
             label =  "Provincia",
             Ancho = ancho,
-            borrarTexto = true
+            borrarTexto = false
 
         )
 
@@ -168,7 +168,7 @@ fun RegisterProvinciaDistritoComboBox(
                 },
                 label = "Distrito",
                 Ancho = ancho,
-                borrarTexto = true
+                borrarTexto = false
 
             )
         }
@@ -176,10 +176,9 @@ fun RegisterProvinciaDistritoComboBox(
 }
 
 /**
- * Selector whose items are string maps. Each menu row shows the map's toString, and the field
- * shows the map's first value. For example, mapOf("nombre" to "Lima") shows as {nombre=Lima} in
- * the menu and as Lima in the field. An empty map shows an empty field. The initial text comes
- * from selectedItem's "text" entry, or "" when it is absent.
+ * Selector whose items are string maps. Each menu row and the field show the map's first value.
+ * For example, mapOf("nombre" to "Lima") shows as Lima. An empty map shows an empty field. The
+ * initial text comes from selectedItem's "text" entry, or "" when it is absent.
  */
 @Composable
 fun RegisterComboBoxDatos(
@@ -249,7 +248,7 @@ fun RegisterComboBoxDatos(
             // Recorre los ítems y los muestra en el menú
             items.forEach { item ->
                 androidx.compose.material3.DropdownMenuItem(
-                    text = { Text(text = item.toString()) },
+                    text = { Text(text = item.values.firstOrNull() ?: "") },
                     onClick = {
                         // Cuando se selecciona un ítem, actualiza el texto y llama a la función onItemSelected
                         text = item.values.firstOrNull() ?: ""
@@ -345,7 +344,7 @@ fun RegisterComboBoxDatos2(
             // Recorre los ítems y los muestra en el menú
             items.forEach { item ->
                 androidx.compose.material3.DropdownMenuItem(
-                    text = { Text(text = item.toString()) },
+                    text = { Text(text = item.values.firstOrNull() ?: "") },
                     onClick = {
                         // Cuando se selecciona un ítem, actualiza el texto y llama a la función onItemSelected
                         text = item.values.firstOrNull() ?: ""

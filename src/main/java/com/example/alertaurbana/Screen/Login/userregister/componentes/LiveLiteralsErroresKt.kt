@@ -155,7 +155,7 @@ internal object `LiveLiterals$ErroresKt` {
      * locates the literal in the file named by LiveLiteralFileInfo.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$branch\$cond-1\$when\$fun-validarDocumento", offset = 308)
-    fun `Int$arg-1$call-EQEQ$$this$call-not$else$branch$cond-1$when$fun-validarDocumento`(): Int {
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$branch$cond_1$when$fun_validarDocumento`(): Int {
         // Disabled path: return the default field directly, without creating any State.
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$$this$call-not$else$branch$cond-1$when$fun-validarDocumento`
@@ -188,7 +188,7 @@ internal object `LiveLiterals$ErroresKt` {
      * the same as the annotation key and the field name.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$else\$branch\$cond-2\$when\$fun-validarDocumento", offset = 442)
-    fun `Int$arg-1$call-EQEQ$$this$call-not$else$branch$cond-2$when$fun-validarDocumento`(): Int {
+    fun `Int$arg_1$call_EQEQ$$this$call_not$else$branch$cond_2$when$fun_validarDocumento`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$$this$call-not$else$branch$cond-2$when$fun-validarDocumento`
         }
@@ -214,7 +214,7 @@ internal object `LiveLiterals$ErroresKt` {
      * so the two can differ at run time.
      */
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$branch\$cond-3\$when\$fun-validarDocumento", offset = 571)
-    fun `Int$arg-1$call-greater$else$branch$cond-3$when$fun-validarDocumento`(): Int {
+    fun `Int$arg_1$call_greater$else$branch$cond_3$when$fun_validarDocumento`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$else$branch$cond-3$when$fun-validarDocumento`
         }
@@ -236,7 +236,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$else\$branch\$cond-4\$when\$fun-validarDocumento", offset = 727)
-    fun `Int$arg-1$call-greater$else$branch$cond-4$when$fun-validarDocumento`(): Int {
+    fun `Int$arg_1$call_greater$else$branch$cond_4$when$fun_validarDocumento`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$else$branch$cond-4$when$fun-validarDocumento`
         }
@@ -262,7 +262,7 @@ internal object `LiveLiterals$ErroresKt` {
      * the branch number.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond-1\$when\$fun-validarDocumento", offset = 250)
-    fun `String$arg-1$call-EQEQ$cond$cond-1$when$fun-validarDocumento`(): String {
+    fun `String$arg_1$call_EQEQ$cond$cond_1$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$cond-1$when$fun-validarDocumento`
         }
@@ -283,7 +283,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond-2\$when\$fun-validarDocumento", offset = 384)
-    fun `String$arg-1$call-EQEQ$cond$cond-2$when$fun-validarDocumento`(): String {
+    fun `String$arg_1$call_EQEQ$cond$cond_2$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$cond-2$when$fun-validarDocumento`
         }
@@ -304,7 +304,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond-3\$when\$fun-validarDocumento", offset = 520)
-    fun `String$arg-1$call-EQEQ$cond$cond-3$when$fun-validarDocumento`(): String {
+    fun `String$arg_1$call_EQEQ$cond$cond_3$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$cond-3$when$fun-validarDocumento`
         }
@@ -325,7 +325,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$cond-4\$when\$fun-validarDocumento", offset = 668)
-    fun `String$arg-1$call-EQEQ$cond$cond-4$when$fun-validarDocumento`(): String {
+    fun `String$arg_1$call_EQEQ$cond$cond_4$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$cond-4$when$fun-validarDocumento`
         }
@@ -350,7 +350,7 @@ internal object `LiveLiterals$ErroresKt` {
      * at 1990 in the same function.
      */
     @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-validarDistritoProvincia", offset = 1983)
-    fun `String$arg-1$call-EQEQ$cond$when$fun-validarDistritoProvincia`(): String {
+    fun `String$arg_1$call_EQEQ$cond$when$fun_validarDistritoProvincia`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-1$call-EQEQ$cond$when$fun-validarDistritoProvincia`
         }
@@ -375,7 +375,7 @@ internal object `LiveLiterals$ErroresKt` {
      * function runs again and calls this getter.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarCorreoTexto", offset = 1092)
-    fun `String$branch$when$fun-validarCorreoTexto`(): String {
+    fun `String$branch$when$fun_validarCorreoTexto`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarCorreoTexto`
         }
@@ -396,7 +396,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarCorreoVerificar", offset = 1389)
-    fun `String$branch$when$fun-validarCorreoVerificar`(): String {
+    fun `String$branch$when$fun_validarCorreoVerificar`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarCorreoVerificar`
         }
@@ -417,7 +417,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarDistritoProvincia", offset = 1990)
-    fun `String$branch$when$fun-validarDistritoProvincia`(): String {
+    fun `String$branch$when$fun_validarDistritoProvincia`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarDistritoProvincia`
         }
@@ -442,7 +442,7 @@ internal object `LiveLiterals$ErroresKt` {
      * other functions.
      */
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarDocumento", offset = 199)
-    fun `String$branch$when$fun-validarDocumento`(): String {
+    fun `String$branch$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarDocumento`
         }
@@ -463,7 +463,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarPassVerificar", offset = 1755)
-    fun `String$branch$when$fun-validarPassVerificar`(): String {
+    fun `String$branch$when$fun_validarPassVerificar`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarPassVerificar`
         }
@@ -484,7 +484,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch\$when\$fun-validarSoloVacio", offset = 932)
-    fun `String$branch$when$fun-validarSoloVacio`(): String {
+    fun `String$branch$when$fun_validarSoloVacio`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch$when$fun-validarSoloVacio`
         }
@@ -505,7 +505,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-1\$when\$fun-validarCorreoTexto", offset = 1213)
-    fun `String$branch-1$when$fun-validarCorreoTexto`(): String {
+    fun `String$branch_1$when$fun_validarCorreoTexto`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-1$when$fun-validarCorreoTexto`
         }
@@ -526,7 +526,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-1\$when\$fun-validarCorreoVerificar", offset = 1511)
-    fun `String$branch-1$when$fun-validarCorreoVerificar`(): String {
+    fun `String$branch_1$when$fun_validarCorreoVerificar`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-1$when$fun-validarCorreoVerificar`
         }
@@ -547,7 +547,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-1\$when\$fun-validarDocumento", offset = 327)
-    fun `String$branch-1$when$fun-validarDocumento`(): String {
+    fun `String$branch_1$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-1$when$fun-validarDocumento`
         }
@@ -568,7 +568,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-1\$when\$fun-validarPassVerificar", offset = 1815)
-    fun `String$branch-1$when$fun-validarPassVerificar`(): String {
+    fun `String$branch_1$when$fun_validarPassVerificar`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-1$when$fun-validarPassVerificar`
         }
@@ -589,7 +589,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-2\$when\$fun-validarCorreoVerificar", offset = 1568)
-    fun `String$branch-2$when$fun-validarCorreoVerificar`(): String {
+    fun `String$branch_2$when$fun_validarCorreoVerificar`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-2$when$fun-validarCorreoVerificar`
         }
@@ -610,7 +610,7 @@ internal object `LiveLiterals$ErroresKt` {
     }
 
     @LiveLiteralInfo(key = "String\$branch-2\$when\$fun-validarDocumento", offset = 462)
-    fun `String$branch-2$when$fun-validarDocumento`(): String {
+    fun `String$branch_2$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-2$when$fun-validarDocumento`
         }
@@ -635,7 +635,7 @@ internal object `LiveLiterals$ErroresKt` {
      * see a limit the check does not apply.
      */
     @LiveLiteralInfo(key = "String\$branch-3\$when\$fun-validarDocumento", offset = 591)
-    fun `String$branch-3$when$fun-validarDocumento`(): String {
+    fun `String$branch_3$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-3$when$fun-validarDocumento`
         }
@@ -659,7 +659,7 @@ internal object `LiveLiterals$ErroresKt` {
      * The same for the immigration card message and the cond-4 bound.
      */
     @LiveLiteralInfo(key = "String\$branch-4\$when\$fun-validarDocumento", offset = 747)
-    fun `String$branch-4$when$fun-validarDocumento`(): String {
+    fun `String$branch_4$when$fun_validarDocumento`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$branch-4$when$fun-validarDocumento`
         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.activarUbicacionTiempoReal
+import com.example.alertaurbana.Screen.mapas.MapLibre.activarUbicacionTiempoReal
 import com.example.alertaurbana.Screen.mapas.MapLibre.awaitMap
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
@@ -25,7 +25,7 @@ import org.maplibre.android.style.sources.TileSet
  * the style to load.
  */
 internal suspend fun setupMapStyle(
-    map: MapView, maplibreMapState: MutableState<MapLibreMap?>, context: Context, opcionSeleccionada: State<DtoCapasNuevasItem?>, idAnterior: MutableState<Int?>, zoomLevel: MutableState<Double>, escaleFactor: MutableState<Float>
+    map: MapView, maplibreMapState: MutableState<MapLibreMap?>, context: Context, opcionSeleccionada: State<DtoCapasNuevasItem?>, idAnterior: MutableState<Int>, zoomLevel: MutableState<Double>, escaleFactor: MutableState<Float>
     ) {
         // Suspends until the MapView hands over its map.
         val maplibreMap = map.awaitMap()

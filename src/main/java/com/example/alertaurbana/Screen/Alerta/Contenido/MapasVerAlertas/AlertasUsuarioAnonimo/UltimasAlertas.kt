@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.AddAlert
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CenterAlignedTopAppBar
@@ -54,10 +54,13 @@ import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import com.example.alertaurbana.Navigation.Screen
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.BotonCentrarGps
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.menuLayers
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.alertaAtendida
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.dibujarAlertas
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.mostrarDialogo
+import com.example.alertaurbana.Screen.mapas.MapLibre.BotonCentrarGps
+import com.example.alertaurbana.Screen.mapas.MapLibre.menuLayers
 import com.example.alertaurbana.Screen.mapas.MapLibre.rememberMapViewWithLifecycle
 import kotlinx.coroutines.delay
 import org.kodein.emoji.Emoji
@@ -65,10 +68,9 @@ import org.kodein.emoji.compose.m3.TextWithNotoAnimatedEmoji
 import org.kodein.emoji.travel_places.transport_ground.PoliceCarLight
 import org.maplibre.android.MapLibre
 import org.maplibre.android.maps.MapLibreMap
-import org.maplibre.android.style.layers.CircleLayer
-import org.maplibre.android.style.layers.Property
-import org.maplibre.android.style.layers.PropertyFactory
 import org.maplibre.geojson.Feature
+
+private typealias LL = `LiveLiterals$UltimasAlertasKt`
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,8 +78,8 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
     val pulsatingRadius = remember { mutableStateOf(30f) }
     val zoomLevel = remember { mutableStateOf(13.0) }
     val escaleFactor = remember { mutableStateOf(1f) }
-    var cantidadEnviados by rememberSaveable { mutableStateOf(0) }
-    var cantidadAtendidos by rememberSaveable { mutableStateOf(0) }
+    var cantidadEnviados by rememberSaveable(init = UltimasAlertasCantidadEnviados)
+    var cantidadAtendidos by rememberSaveable(init = CantidadAtendidosInitializer)
     val respuestaAgregarDatos by viewModel.respuestaMensaje.collectAsState()
     val respuestaListarAlertas by viewModel.respuestaMensajeAlertas.collectAsState()
     val respuestaMensajeTiposAlerta by viewModel.respuestaMensajeTiposAlerta.collectAsState()
@@ -117,7 +119,7 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
     // "ok". Any other value shows the spinner.
     if(respuestaAgregarDatos=="ok"
         && respuestaMensajeTiposAlerta=="ok") {
-        var permisosOtorgados by rememberSaveable { mutableStateOf(false) }
+        var permisosOtorgados by rememberSaveable(init = UltimasAlertasPermisosOtorgados)
         // This shadows the context parameter. The permission request below casts this one to
         // Activity, so the composable must be hosted by an Activity.
         val context = LocalContext.current
@@ -158,11 +160,11 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
         // as a state list on restore.
         val arrayIds = rememberSaveable(
             saver = listSaver<SnapshotStateList<Int>, Int> (
-                save = { stateList -> stateList.toList() },
-                restore = {   listaGuardada ->  listaGuardada.toMutableStateList() }
-            )
-        ) { mutableStateListOf<Int>() }
-        var triggerSeleccionadas by rememberSaveable { mutableStateOf(0) }
+                save = ArrayIdsToList,
+                restore = ListToStateList
+            ), init = EmptyStateList
+        )
+        var triggerSeleccionadas by rememberSaveable(init = UltimasAlertasTriggerSeleccionadas)
         var triggerSeleccionadasData by remember { mutableStateOf(0) }
 
         val alertas = viewModel.listaDeUltimasAlertas
@@ -179,25 +181,28 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
             viewModel.listaCapasBase
                 .filter { it.formato == "xyz" && it.tipo_capa.nombre == "Ortofoto" }
         }
-        val opcionSeleccionada by viewModel.opcionSeleccionada.collectAsState()
+        val opcionSeleccionadaState = viewModel.opcionSeleccionada.collectAsState()
+        val opcionSeleccionada by opcionSeleccionadaState
         val opcionesSeleccionadas = rememberSaveable(
-            saver = listSaver<SnapshotStateList<Int>, Int> (
-                save = { stateList -> stateList.toList() },
-                restore = {   listaGuardada ->  listaGuardada.toMutableStateList() }
-            )
-        ) { mutableStateListOf<Int>() }
+            saver = listSaver<SnapshotStateList<DtoCapasNuevasItem>, DtoCapasNuevasItem> (
+                save = UltimasAlertasOpcionesSeleccionadasSaver,
+                restore = UltimasAlertasOpcionesSeleccionadasRestore
+            ), init = UltimasAlertasOpcionesSeleccionadasInit
+        )
 
-        var idAnterior by rememberSaveable { mutableStateOf(0) }
+        val idAnterior = rememberSaveable(init = UltimasAlertasIdAnterior)
 
         Scaffold (
             modifier = Modifier.fillMaxSize(),
             topBar = {
                 CenterAlignedTopAppBar(
-                    title = {
-                        Text(text =  "Últimas alertas", modifier = Modifier.fillMaxWidth(), textAlign  = TextAlign.Center)
-                    }, navigationIcon = {
-                        IconButton(onClick = {navHostController.popBackStack()}) {
-                            Icon(imageVector =  Icons.Default.ArrowBack, contentDescription = "Atrás", tint = MaterialTheme.colorScheme.onPrimary)
+                    title = ComposableSingletonsUltimasAlertas.lambda1,
+                    navigationIcon = {
+                        UltimasAlertasNavIcon(navHostController)
+                    }, actions = {
+                        // Abre el registro de una alerta nueva
+                        IconButton(onClick = NavigateToAgregarAlertas(navHostController)) {
+                            Icon(imageVector = Icons.Default.AddAlert, contentDescription = "Agregar alerta")
                         }
                     }
                 )
@@ -206,29 +211,40 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
             innerPadding ->
             var featureSeleccionado by remember { mutableStateOf<Feature?>(null) }
             val mapView  = rememberMapViewWithLifecycle()
-            var mostrarSheet by remember { mutableStateOf(false) }
+            val mostrarSheetState = remember { mutableStateOf(false) }
+            var mostrarSheet by mostrarSheetState
 
-            // Holding the map in state lets the effects below re-run once it is ready. Before
+            // Loads the style with the selected base raster. The map is published in
+            // maplibreMapState once the style is ready, so the effects below re-run then. Before
             // that, they do nothing.
             LaunchedEffect(Unit) {
-                mapView.getMapAsync { maplibreMap ->
-                    maplibreMapState.value = maplibreMap
-                    zoomLevel.value = maplibreMap.cameraPosition.zoom
-                    maplibreMap.addOnCameraMoveListener {
-                        zoomLevel.value = maplibreMap.cameraPosition.zoom
-                    }
-                }
+                setupMapStyle(mapView, maplibreMapState, context, opcionSeleccionadaState, idAnterior, zoomLevel, escaleFactor)
             }
 
-            // Re-runs when the alerts or the map change. If the style has no layers, the previous
-            // top layer id is kept.
+            // Re-runs when the alerts or the map change: the counters are recomputed and the
+            // alert layers rebuilt. If the style has no layers, the previous top layer id is kept.
             LaunchedEffect(alertas, maplibreMapState.value) {
+                cantidadEnviados = alertas.size
+                cantidadAtendidos = alertas.count(::alertaAtendida)
+                removeRasterLayers(maplibreMapState)
                 maplibreMapState.value?.let { map ->
                     map.getStyle { style ->
+                        dibujarAlertas(
+                            style, alertas, viewModel.opcionesPrecargadas,
+                            LL.`String$arg_0$call_getLayer$val_tmp0_safe_receiver$fun_$anonymous$$arg_0$call_getStyle$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_UltimasAlertas`(),
+                            LL.`String$arg_0$call_getLayer$val_tmp1_safe_receiver$fun_$anonymous$$arg_0$call_getStyle$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_UltimasAlertas`(),
+                            LL.`String$arg_0$call_getSource$val_tmp2_safe_receiver$fun_$anonymous$$arg_0$call_getStyle$fun_$anonymous$$arg_1$call_LaunchedEffect_2$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_UltimasAlertas`()
+                        )
                         ultimaCapaPorEncima = style.layers.lastOrNull()?.id ?: ultimaCapaPorEncima
                         // Bumping this counter triggers the repaint effect below.
                         triggerSeleccionadasData++
                     }
+                }
+            }
+
+            // The click listener is added once per map.
+            LaunchedEffect(maplibreMapState.value) {
+                maplibreMapState.value?.let { map ->
                     map.addOnMapClickListener { point ->
                         val features = map.queryRenderedFeatures(map.projection.toScreenLocation(point))
                         featureSeleccionado = features.firstOrNull()
@@ -245,39 +261,22 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
                 maplibreMapState.value?.triggerRepaint()
             }
 
-            // Runs on every pulse step, about every 50 ms. Every CircleLayer gets radius ×
+            // Runs on every pulse step, about every 50 ms. The alerts' circle layer gets radius ×
             // escaleFactor, e.g. 34 × 1 = 34. Nothing happens until the style has loaded.
             LaunchedEffect(pulsatingRadius.value) {
-                maplibreMapState.value?.let { map ->
-                    val style = map.style
-                    if (style != null) {
-                        style.layers.filterIsInstance<CircleLayer>().forEach { layer ->
-                            layer.setProperties(PropertyFactory.circleRadius(pulsatingRadius.value * escaleFactor.value))
-                        }
-                    }
-                }
+                PulsingRadiusEffect(maplibreMapState, pulsatingRadius, escaleFactor).invoke()
             }
 
-            // Layer ids are the option ids as strings. The previous layer is hidden before the new
-            // one is shown, so only one base layer is visible. On the first run idAnterior is 0,
-            // and getLayer("0") finding no layer makes the hide a no-op.
+            // Swaps the base raster for the selected one; idAnterior, saved across configuration
+            // changes, names the layer to remove.
             LaunchedEffect(opcionSeleccionada) {
-                maplibreMapState.value?.let { map ->
-                    val capa = opcionSeleccionada ?: return@let
-                    map.getStyle { style ->
-                        style.getLayer(idAnterior.toString())?.setProperties(PropertyFactory.visibility(Property.NONE))
-                        style.getLayer(capa.id.toString())?.setProperties(PropertyFactory.visibility(Property.VISIBLE))
-                        // Saved across configuration changes, so the next switch hides the right
-                        // layer.
-                        idAnterior = capa.id
-                    }
-                }
+                RasterLayerUpdateEffect(maplibreMapState, opcionSeleccionadaState, idAnterior).invoke()
             }
 
             if (mostrarSheet ) {
                 // Dismissing only closes the dialog. featureSeleccionado keeps its value until the
                 // next map click.
-                mostrarDialogo({ mostrarSheet = false }, featureSeleccionado, alertas)
+                mostrarDialogo(ShowSheetAction(mostrarSheetState), featureSeleccionado, alertas)
             }
 
 
@@ -287,13 +286,11 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
                 // The factory returns the remembered MapView, so the same instance, and its
                 // lifecycle binding, is reused.
                 AndroidView(
-                    factory = { mapView },
+                    factory = MapViewFactory(mapView),
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(innerPadding),
-                    update = { view ->
-
-                    }
+                    update = MapViewNoOp
                 )
                 
                 // The overlay Boxes come after the map in this Box, so they draw on top of it.
@@ -329,6 +326,7 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
                         )
                              {
                              Column(modifier=Modifier.fillMaxSize().padding(top= 10.dp, start=10.dp, end= 10.dp)){
+                                ComposableSingletonsUltimasAlertas.lambda3(this)
                                 Text(text= "Enviadas: "+cantidadEnviados.toString() + " | Atendidas: "+cantidadAtendidos.toString(), modifier = Modifier.padding(start = 5.dp), color= MaterialTheme.colorScheme.onPrimary,fontSize = 16.sp, fontWeight = FontWeight.ExtraBold)
                                 Card(modifier= Modifier.padding(horizontal = 5.dp, vertical = 10.dp),
                                     shape= RoundedCornerShape(12.dp), colors= CardDefaults.cardColors(containerColor= MaterialTheme.colorScheme.primary.copy(alpha = 0.5f)), elevation= CardDefaults.cardElevation(defaultElevation= 4.dp)
@@ -351,14 +349,9 @@ fun UltimasAlertas(context: Context  , viewModel: UltimasAlertasVIewmodel= hiltV
                         .width(60.dp)
                         .padding(end = 10.dp), contentAlignment = Alignment.TopEnd) {
                         Column(modifier= Modifier.padding(top= 10.dp, end= 5.dp)) {
-                            // The view model is updated only when the choice differs from the
-                            // current one, so reselecting the same layer does not restart the
-                            // layer effect.
-                            menuLayers(capasOSM, opcionSeleccionada, { opcion  ->
-                                if (opcion != opcionSeleccionada) {
-                                    viewModel.OnOpcionSeleccionadaChange(opcion)
-                                }
-                            })
+                            // Reselecting the same layer does not restart the layer effect: the
+                            // view model's state keeps an equal value.
+                            menuLayers(capasOSM, opcionSeleccionada, CapaSeleccionadaHandler(viewModel, opcionSeleccionadaState))
                             Spacer(modifier = Modifier.height(10.dp))
                         }
                     }

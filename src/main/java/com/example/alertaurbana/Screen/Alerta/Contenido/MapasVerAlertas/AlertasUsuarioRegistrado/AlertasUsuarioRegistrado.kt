@@ -33,6 +33,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -59,12 +61,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import com.example.alertaurbana.Navigation.Screen
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.BotonCentrarGps
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.menuLayers
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.menuOrtofotos
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.sincronizarCapasSeleccionadas
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.alertaAtendida
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.dibujarAlertas
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.menuOtros
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.mostrarDialogo
 import com.example.alertaurbana.Screen.UtilCompose.VerDia
+import com.example.alertaurbana.Screen.mapas.MapLibre.BotonCentrarGps
+import com.example.alertaurbana.Screen.mapas.MapLibre.menuLayers
+import com.example.alertaurbana.Screen.mapas.MapLibre.menuOrtofotos
 import com.example.alertaurbana.Screen.mapas.MapLibre.rememberMapViewWithLifecycle
 import kotlinx.coroutines.delay
 import org.kodein.emoji.Emoji
@@ -91,45 +96,49 @@ fun AlertasUsuarioRegistrado(
     val zoomLevel = remember { mutableStateOf(5.0) }
     val escaleFactor = remember { mutableStateOf(1f) } // Empieza con tamaño normal
     val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy") // Formato deseado
-    // 0 is the initial value. Any value other than 1 or 2 gives an empty alert list and hides the
-    // counter panel.
-    var opcionMostrar by rememberSaveable { mutableStateOf(0) } // 1: ultimas alertas, 2: todas del día
-    var fechaSeleccionadaState by rememberSaveable { mutableStateOf(LocalDate.now()) }
-    var cantidadEnviados by rememberSaveable { mutableStateOf(0) }
-    var cantidadAtendidos by rememberSaveable { mutableStateOf(0) }
-    var mostrarTodos by rememberSaveable { mutableStateOf(false) }
+    // Starts on the user's alerts. Any value other than 1, 2 or 3 gives an empty alert list and
+    // hides the counter panel.
+    val opcionMostrarState = rememberSaveable(init = OpcionMostrarStateFactory)
+    var opcionMostrar by opcionMostrarState // 1: ultimas alertas, 2: todas del día, 3: activas del día
+    val fechaSeleccionada = rememberSaveable(init = FechaSeleccionadaStateFactory)
+    var fechaSeleccionadaState by fechaSeleccionada
+    var cantidadEnviados by rememberSaveable(init = CantidadEnviadosStateFactory)
+    var cantidadAtendidos by rememberSaveable(init = CantidadAtendidosStateFactory)
+    val mostrarTodosState = rememberSaveable(init = MostrarTodosStateFactory)
+    var mostrarTodos by mostrarTodosState
     val context = LocalContext.current
-    var alertasHoy by rememberSaveable { mutableStateOf(0) }
+    val alertasHoyState = rememberSaveable(init = AlertasHoyStateFactory)
+    var alertasHoy by alertasHoyState
 
     val respuestaAgregarDatos by viewModel.respuestaMensaje.collectAsState()
     val respuestaListarAlertas by viewModel.respuestaMensajeAlertas.collectAsState()
     val respuestaMensajeTiposAlerta by viewModel.respuestaMensajeTiposAlerta.collectAsState()
     val respuestaAlertasDelDia by viewModel.respuestaMensajeAlertasPorDia.collectAsState()
     val errorToken by viewModel.navigateToLogin.collectAsState()
-    var triggerSeleccionadas by rememberSaveable { mutableStateOf(0) }
+    val triggerSeleccionadasState = rememberSaveable(init = TriggerSeleccionadasDefault)
+    var triggerSeleccionadas by triggerSeleccionadasState
 
     // SnapshotStateList cannot be saved directly, so it is saved as a plain list and restored into
     // a state list, which keeps add and remove recomposing. Items must be storable in a Bundle, or
     // saving the state throws.
     val opcionesSeleccionadas = rememberSaveable(
         saver = listSaver<SnapshotStateList<DtoCapasNuevasItem>, DtoCapasNuevasItem>(
-            save = { it.toList() },
-            restore = { it.toMutableStateList() }
-        )
-    ) { mutableStateListOf<DtoCapasNuevasItem>() }
-    var ultimaCapaPorEncima by remember {
-        mutableStateOf("")
+            save = OpcionesSeleccionadasSaver,
+            restore = OpcionesSeleccionadasToState
+        ), init = OpcionesSeleccionadasDefault
+    )
+    val ultimaCapaPorEncimaState = remember {
+        mutableStateOf<String?>("")
     }
+    var ultimaCapaPorEncima by ultimaCapaPorEncimaState
 
     // Observa si se necesita navegar al Login
     if (errorToken) {
         // Navega a la pantalla de Autenticación y limpia la pila
         navHostController.navigate(Screen.AUTHENTICATION.route) {
             // Esto asegura que el usuario no pueda volver atrás usando el botón "atrás"
-            popUpTo(navHostController.graph.startDestinationId) {
-                // Inclusive also pops the start destination, so back cannot return into the app.
-                inclusive = true
-            }
+            // Inclusive also pops the start destination, so back cannot return into the app.
+            popUpTo(navHostController.graph.startDestinationId, PopUpToInclusiveLambda)
             // This avoids stacking a second authentication screen if navigate runs again before
             // the flag resets.
             launchSingleTop = true
@@ -157,15 +166,17 @@ fun AlertasUsuarioRegistrado(
     }
 
     val arrayIds = remember { mutableStateListOf<Int>() } // IDs de checkbox seleccionados
-    // The dialog is created once with the date at first composition. Picking a date fetches
-    // nothing here. It switches to option 1 and makes the label show the date.
+    // The dialog is created once with the date at first composition. Picking a date fetches that
+    // day's alerts (in VerDia's yyyy-MM-dd form) and switches to option 2.
     val datePickerDialog = remember {
         DatePickerDialog(
             context,
             { _, year, month, dayOfMonth ->
                 fechaSeleccionadaState = LocalDate.of(year, month + 1, dayOfMonth)
                 mostrarTodos = true
-                opcionMostrar = 1
+                opcionMostrar = 2
+                viewModel.limpiarRespuestaMensajeAlertasPorDia()
+                viewModel.ObttenerTodasAlertasDelDia(fechaSeleccionadaState.toString())
             },
             fechaSeleccionadaState.year,
             fechaSeleccionadaState.monthValue - 1, // El mes es 0-based en DatePicker
@@ -186,7 +197,7 @@ fun AlertasUsuarioRegistrado(
     if (respuestaAgregarDatos == "ok" && respuestaMensajeTiposAlerta == "ok") {
 
         var editando by remember { mutableStateOf(false) }
-        var permisosOtorgados by rememberSaveable { mutableStateOf(false) }
+        var permisosOtorgados by rememberSaveable(init = PermisosOtorgadosDefault)
         val context2 = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -228,23 +239,25 @@ fun AlertasUsuarioRegistrado(
         // This is re-read from the view model on every recomposition. A new list restarts the
         // effect keyed on it below.
         val SpListaAlertas = when (opcionMostrar) {
-            1 -> viewModel.getListaDeUltimasAlertas()
-            2 -> viewModel.getListaDeTodasAlertasdia()
+            1 -> viewModel.listaDeUltimasAlertas
+            2 -> viewModel.listaDeTodasAlertasdia
+            3 -> viewModel.listaDeTodasAlertasdia.filterNot(::alertaAtendida)
             else -> emptyList()
         }
 
         val maplibreMapState = remember { mutableStateOf<MapLibreMap?>(null) }
         // The list is refiltered only when the base list changes by equality. The filtered list
         // must itself be saveable.
-        val capasOSM = rememberSaveable(viewModel.getListaCapasBase()) {
-            viewModel.getListaCapasBase().filter { it.formato == "OSM" && it.tipo_capa.nombre == "base" }
+        val capasOSM = rememberSaveable(viewModel.listaCapasBase) {
+            viewModel.listaCapasBase.filter { it.formato == "OSM" && it.tipo_capa.nombre == "base" }
         }
-        val capasOrtofoto = rememberSaveable(viewModel.getListaCapasBase()) {
-            viewModel.getListaCapasBase().filter { it.formato == "ortofoto" && it.tipo_capa.nombre == "base" }
+        val capasOrtofoto = rememberSaveable(viewModel.listaCapasBase) {
+            viewModel.listaCapasBase.filter { it.formato == "ortofoto" && it.tipo_capa.nombre == "base" }
         }
 
-        val opcionSeleccionada by viewModel.opcionSeleccionada.collectAsState()
-        var idAnterior by rememberSaveable { mutableStateOf(0) }
+        val opcionSeleccionadaState = viewModel.opcionSeleccionada.collectAsState()
+        val opcionSeleccionada by opcionSeleccionadaState
+        val idAnterior = rememberSaveable(init = IdAnteriorStateFactory)
 
         Scaffold(
             modifier = Modifier.fillMaxSize(),
@@ -252,24 +265,19 @@ fun AlertasUsuarioRegistrado(
             topBar = {
 
                 CenterAlignedTopAppBar(
-                    title = { Text("Alertas") },
+                    title = `ComposableSingletons$AlertasUsuarioRegistradoKt`.lambda_1,
                     navigationIcon = {
                         IconButton(
                             onClick = {
-                                navHostController.navigate(Screen.MAIN.route) {
-                                    // The back arrow clears the whole stack before opening MAIN.
-                                    // The emoji below opens MAIN without popping anything.
-                                    popUpTo(navHostController.graph.startDestinationId) {
-                                        inclusive = true // Borra toda la pila anterior
-                                    }
+                                navHostController.navigate(Screen.InicioScreen.route) {
+                                    // The back arrow clears the whole stack before opening Inicio.
+                                    // The emoji below opens Inicio without popping anything.
+                                    // Borra toda la pila anterior
+                                    popUpTo(navHostController.graph.startDestinationId, PopUpToInclusiveLambda)
                                 }
-                            }
-                        ) {
-                            Icon(
-                                imageVector = Icons.Filled.ArrowBack,
-                                contentDescription = "Regresar"
-                            )
-                        }
+                            },
+                            content = `ComposableSingletons$AlertasUsuarioRegistradoKt`.lambda_2
+                        )
                     }
                 )
             },
@@ -284,42 +292,60 @@ fun AlertasUsuarioRegistrado(
             var mostrarSheet by remember { mutableStateOf(false) }
 
             LaunchedEffect(Unit) {
-                // The map stays null until this callback runs. The effects below return early
+                // The map stays null until its style is loaded. The effects below return early
                 // until then, and become keyed on it once it is set.
-                map.getMapAsync { mapa ->
-                    maplibreMapState.value = mapa
-                }
+                MapStyleSetup(map, maplibreMapState, context2, opcionSeleccionadaState, idAnterior, zoomLevel, escaleFactor)()
             }
 
-            // cantidadEnviados mirrors the size of the list being shown. For example, 12 alerts
-            // gives "Mostrando: 12 / …".
+            // cantidadEnviados mirrors the size of the list being shown and cantidadAtendidos
+            // counts the attended ones. For example, 12 alerts gives "Mostrando: 12 / …". The
+            // alert layers are rebuilt from the list.
             LaunchedEffect(SpListaAlertas, maplibreMapState.value, fechaSeleccionadaState, mostrarTodos) {
                 val mapa = maplibreMapState.value ?: return@LaunchedEffect
                 cantidadEnviados = SpListaAlertas.size
+                cantidadAtendidos = SpListaAlertas.count(::alertaAtendida)
+                LimpiarCapasMapa(maplibreMapState)
+                mapa.getStyle {
+                    dibujarAlertas(it, SpListaAlertas, viewModel.opcionesPrecargadas, LiveLiterals.layerTmp0Id, LiveLiterals.layerTmp1Id, LiveLiterals.sourceTmp2Id)
+                }
                 mapa.triggerRepaint()
+            }
+
+            // "Alertas de hoy": size of the day's list while no other date was picked.
+            LaunchedEffect(respuestaAlertasDelDia) {
+                if (!mostrarTodos) alertasHoy = viewModel.listaDeTodasAlertasdia.size
+            }
+
+            // The click listener is added once per map; a tapped alert opens the sheet.
+            LaunchedEffect(maplibreMapState.value) {
+                val mapa = maplibreMapState.value ?: return@LaunchedEffect
+                mapa.addOnMapClickListener { punto ->
+                    featureSeleccionado = mapa.queryRenderedFeatures(mapa.projection.toScreenLocation(punto)).firstOrNull()
+                    mostrarSheet = featureSeleccionado != null
+                    mostrarSheet
+                }
             }
 
             LaunchedEffect(triggerSeleccionadasData) {
                 maplibreMapState.value?.triggerRepaint()
             }
 
-            // This restarts on every radius change, about every 100 ms. It sets every CircleLayer
-            // in the style to radius times escaleFactor, for example 34 * 1f = 34. Before the
-            // style loads, style is null and nothing changes.
+            // This restarts on every radius change, about every 100 ms. It sets the alerts' circle
+            // layer to radius times escaleFactor, for example 34 * 1f = 34. Before the style
+            // loads, nothing changes.
             LaunchedEffect(pulsatingRadius.value) {
-                val mapa = maplibreMapState.value ?: return@LaunchedEffect
-                val radio = pulsatingRadius.value * escaleFactor.value
-                mapa.style?.layers?.filterIsInstance<CircleLayer>()?.forEach {
-                    it.setProperties(PropertyFactory.circleRadius(radio))
-                }
+                ActualizarRadioPulsante(maplibreMapState, pulsatingRadius, escaleFactor)
             }
 
             LaunchedEffect(opcionSeleccionada) {
-                maplibreMapState.value?.triggerRepaint()
+                MostrarCapaSeleccionada(maplibreMapState, opcionSeleccionadaState, idAnterior)
             }
 
             LaunchedEffect(triggerSeleccionadas) {
                 val mapa = maplibreMapState.value ?: return@LaunchedEffect
+                // The ortofotos go just above the base raster, under the alerts.
+                ultimaCapaPorEncima = LiveLiterals.layerIdPrefix + idAnterior.value
+                sincronizarCapasSeleccionadas(maplibreMapState, opcionesSeleccionadas, arrayIds, ultimaCapaPorEncimaState)
                 // When the last ortofoto is deselected, the selected ids and the top layer name
                 // are reset.
                 if (opcionesSeleccionadas.isEmpty()) {
@@ -354,7 +380,7 @@ fun AlertasUsuarioRegistrado(
                         TextWithNotoAnimatedEmoji(
                             text = "${Emoji.PoliceCarLight}",
                             modifier = Modifier.clickable {
-                                navHostController.navigate(Screen.MAIN.route)
+                                navHostController.navigate(Screen.InicioScreen.route)
                             },
                             fontSize = 48.sp
                         )
@@ -386,8 +412,8 @@ fun AlertasUsuarioRegistrado(
                                     .padding(start = 8.dp, top = 8.dp, end = 8.dp)
                             ) {
 
-                                // Option 1 and option 2 render the same panel. The counter always
-                                // shows the size of the current list.
+                                // Option 1 shows the day's summary, options 2 and 3 the detailed one.
+                                // The counter always shows the size of the current list.
                                 if (opcionMostrar == 1) {
                                     Text(
                                         "Mostrando: $cantidadEnviados / $cantidadAtendidos",
@@ -402,16 +428,12 @@ fun AlertasUsuarioRegistrado(
                                         colors = CardDefaults.cardColors(
                                             containerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.6f)
                                         ),
-                                        elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
-                                    ) {
-                                        Text(
-                                            if (mostrarTodos) "Fecha: $fechaSeleccionadaState" else "Alertas de hoy: $alertasHoy",
-                                            modifier = Modifier.padding(8.dp)
-                                        )
-                                    }
+                                        elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
+                                        content = alertasResumenContent(mostrarTodosState, alertasHoyState, fechaSeleccionada)
+                                    )
                                 }
 
-                                if (opcionMostrar == 2) {
+                                if (opcionMostrar >= 2) {
                                     Text(
                                         "Mostrando: $cantidadEnviados / $cantidadAtendidos",
                                         modifier = Modifier.padding(start = 8.dp),
@@ -425,13 +447,9 @@ fun AlertasUsuarioRegistrado(
                                         colors = CardDefaults.cardColors(
                                             containerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.6f)
                                         ),
-                                        elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
-                                    ) {
-                                        Text(
-                                            if (mostrarTodos) "Fecha: $fechaSeleccionadaState" else "Alertas de hoy: $alertasHoy",
-                                            modifier = Modifier.padding(8.dp)
-                                        )
-                                    }
+                                        elevation = CardDefaults.cardElevation(defaultElevation = 4.dp),
+                                        content = alertasResumenContentDetallado(mostrarTodosState, alertasHoyState, fechaSeleccionada)
+                                    )
                                 }
 
                             }
@@ -457,41 +475,30 @@ fun AlertasUsuarioRegistrado(
                             menuLayers(
                                 capasOSM,
                                 opcionSeleccionada,
-                                { capa -> viewModel.setOpcionSeleccionada(capa) },
+                                onCapaSeleccionada(viewModel, opcionSeleccionadaState),
                                 "Capas base"
                             )
                             Spacer(modifier = Modifier.height(8.dp))
+                            // The toggle bumps triggerSeleccionadas: the effect is keyed on this
+                            // counter, not on the list.
                             menuOrtofotos(
                                 capasOrtofoto,
                                 opcionesSeleccionadas,
-                                { capa ->
-                                    if (opcionesSeleccionadas.contains(capa)) {
-                                        opcionesSeleccionadas.remove(capa)
-                                    } else {
-                                        opcionesSeleccionadas.add(capa)
-                                    }
-                                    // The effect is keyed on this counter, not on the list.
-                                    // Without the increment, a toggle would not repaint or clear
-                                    // the selection state.
-                                    triggerSeleccionadas++
-                                },
+                                SeleccionarOpcion(opcionesSeleccionadas, triggerSeleccionadasState),
                                 "Ortofotos"
                             )
                             Spacer(modifier = Modifier.height(8.dp))
                             menuOtros(
                                 "Calendario",
                                 Icons.Default.CalendarMonth,
-                                { datePickerDialog.show() },
+                                ShowDatePickerDialog(datePickerDialog),
                                 "Todas las alertas del día de la fecha que desees"
                             )
                             Spacer(modifier = Modifier.height(8.dp))
                             menuOtros(
                                 "Todas",
                                 Icons.Default.SelectAll,
-                                {
-                                    opcionMostrar = 2
-                                    mostrarTodos = true
-                                },
+                                MostrarOtros(opcionMostrarState, mostrarTodosState),
                                 "Todas las alertas del día"
                             )
                             Spacer(modifier = Modifier.height(8.dp))
@@ -500,10 +507,7 @@ fun AlertasUsuarioRegistrado(
                                 menuOtros(
                                     "Activas",
                                     Icons.Default.AddAlert,
-                                    {
-                                        opcionMostrar = 1
-                                        mostrarTodos = true
-                                    },
+                                    MostrarOtrosBranchIf(opcionMostrarState, mostrarTodosState),
                                     "Alertas activas (no atendidas)"
                                 )
                             }
@@ -535,4 +539,152 @@ fun AlertasUsuarioRegistrado(
         }
     }
 
+}
+
+// Small helpers that read and write the state delegates used by the registered-user alerts screen.
+
+private fun setIdAnterior2(idAnteriorDelegate: MutableState<Int>, value: Int) {
+    // Assigning value on a Compose MutableState notifies snapshot readers, so any composable that
+    // read it is scheduled to recompose.
+    idAnteriorDelegate.value = value
+}
+
+private fun setFechaSeleccionadaState2(fechaSeleccionadaStateDelegate: MutableState<LocalDate>, value: LocalDate) {
+    fechaSeleccionadaStateDelegate.value = value
+}
+
+private fun setMostrarTodos2(mostrarTodosDelegate: MutableState<Boolean>, value: Boolean) {
+    mostrarTodosDelegate.value = value
+}
+
+/**
+ * Reading value during composition subscribes the calling scope to later changes.
+ */
+private fun getIdAnterior2(idAnteriorDelegate: MutableState<Int>): Int {
+    return idAnteriorDelegate.value
+}
+
+private fun getOpcionMostrar2(opcionMostrarDelegate: MutableState<Int>): Int {
+    return opcionMostrarDelegate.value
+}
+
+private fun setOpcionMostrar2(opcionMostrarDelegate: MutableState<Int>, value: Int) {
+    opcionMostrarDelegate.value = value
+}
+
+private fun getFechaSeleccionadaState2(fechaSeleccionadaStateDelegate: MutableState<LocalDate>): LocalDate {
+    return fechaSeleccionadaStateDelegate.value
+}
+
+private fun getMostrarTodos2(mostrarTodosDelegate: MutableState<Boolean>): Boolean {
+    return mostrarTodosDelegate.value
+}
+
+private fun getAlertasHoy2(alertasHoyDelegate: MutableState<Int>): Int {
+    return alertasHoyDelegate.value
+}
+
+private fun getCantidadEnviados2(cantidadEnviadosDelegate: MutableState<Int>): Int {
+    return cantidadEnviadosDelegate.value
+}
+
+/**
+ * Takes a read-only State, so callers may pass derived or externally owned state that this file
+ * cannot modify.
+ */
+private fun getRespuestaAgregarDatos2(respuestaAgregarDatosDelegate: State<String>): String {
+    return respuestaAgregarDatosDelegate.value
+}
+
+private fun getRespuestaListarAlertas2(respuestaListarAlertasDelegate: State<String>): String {
+    return respuestaListarAlertasDelegate.value
+}
+
+private fun getRespuestaMensajeTiposAlerta2(respuestaMensajeTiposAlertaDelegate: State<String>): String {
+    return respuestaMensajeTiposAlertaDelegate.value
+}
+
+private fun getRespuestaAlertasDelDia2(respuestaAlertasDelDiaDelegate: State<String>): String {
+    return respuestaAlertasDelDiaDelegate.value
+}
+
+private fun getErrorToken2(errorTokenDelegate: State<Boolean>): Boolean {
+    return errorTokenDelegate.value
+}
+
+/**
+ * Despite the get prefix, this stores value into the state rather than reading it; readers of
+ * cantidadEnviados see the new count.
+ */
+private fun getCantidadEnviados3(cantidadEnviadosDelegate: MutableState<Int>, value: Int) {
+    cantidadEnviadosDelegate.value = value
+}
+
+private fun setAlertasHoy2(alertasHoyDelegate: MutableState<Int>, value: Int) {
+    alertasHoyDelegate.value = value
+}
+
+private fun getCantidadAtendidos2(cantidadAtendidosDelegate: MutableState<Int>): Int {
+    return cantidadAtendidosDelegate.value
+}
+
+private fun setCantidadAtendidos2(cantidadAtendidosDelegate: MutableState<Int>, value: Int) {
+    cantidadAtendidosDelegate.value = value
+}
+
+private fun getTriggerSeleccionadas2(triggerSeleccionadasDelegate: MutableState<Int>): Int {
+    return triggerSeleccionadasDelegate.value
+}
+
+/**
+ * Stores value into the trigger state; nothing is returned, so callers use it as a setter.
+ */
+private fun getTriggerSeleccionadas3(triggerSeleccionadasDelegate: MutableState<Int>, value: Int) {
+    triggerSeleccionadasDelegate.value = value
+}
+
+/**
+ * Writes the given layer name into ultimaCapaPorEncima; the matching reader is
+ * getUltimaCapaPorEncima3.
+ */
+private fun getUltimaCapaPorEncima2(ultimaCapaPorEncimaDelegate: MutableState<String>, value: String) {
+    ultimaCapaPorEncimaDelegate.value = value
+}
+
+private fun getEditando2(editandoDelegate: MutableState<Boolean>): Boolean {
+    return editandoDelegate.value
+}
+
+private fun setEditando2(editandoDelegate: MutableState<Boolean>, value: Boolean) {
+    editandoDelegate.value = value
+}
+
+/**
+ * Assigns the permission flag rather than reading it; getPermisosOtorgados3 is the reader.
+ */
+private fun getPermisosOtorgados2(permisosOtorgadosDelegate: MutableState<Boolean>, value: Boolean) {
+    permisosOtorgadosDelegate.value = value
+}
+
+private fun getUltimaCapaPorEncima3(ultimaCapaPorEncimaDelegate: MutableState<String>): String {
+    return ultimaCapaPorEncimaDelegate.value
+}
+
+private fun getPermisosOtorgados3(permisosOtorgadosDelegate: MutableState<Boolean>): Boolean {
+    return permisosOtorgadosDelegate.value
+}
+
+private fun getTriggerSeleccionadasData2(triggerSeleccionadasDataDelegate: MutableState<Int>): Int {
+    return triggerSeleccionadasDataDelegate.value
+}
+
+private fun getOpcionSeleccionada2(opcionSeleccionadaDelegate: State<DtoCapasNuevasItem>): DtoCapasNuevasItem {
+    return opcionSeleccionadaDelegate.value
+}
+
+/**
+ * Writes into triggerSeleccionadasData; getTriggerSeleccionadasData2 reads it back.
+ */
+private fun getTriggerSeleccionadasData3(triggerSeleccionadasDataDelegate: MutableState<Int>, value: Int) {
+    triggerSeleccionadasDataDelegate.value = value
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 internal val OpcionMostrarStateFactory: Function0<MutableState<Int>> = OpcionMostrarStateFactory@{
     // The starting value is read from the shared literal holder. Each call returns a new state, so
     // the caller has to keep it.
-    var state = mutableStateOf(`LiveLiterals$AlertasUsuarioRegistradoKt`.INSTANCE.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_opcionMostrar$delegate$fun_AlertasUsuarioRegistrado`())
+    var state = mutableStateOf(`LiveLiterals$AlertasUsuarioRegistradoKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_opcionMostrar$delegate$fun_AlertasUsuarioRegistrado`())
     return@OpcionMostrarStateFactory state
 }

@@ -8,7 +8,7 @@ import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 
 /**
  * Returns the callback for picking a layer. It passes the chosen item to the view model and then
- * logs a title.
+ * logs its title.
  */
 internal fun onCapaSeleccionada(
     viewModel: AlertasUsuarioVIewmodel,
@@ -16,11 +16,9 @@ internal fun onCapaSeleccionada(
 ): (DtoCapasNuevasItem) -> Unit {
     return { capaSeleccionada ->
         viewModel.seleccionarCapa(capaSeleccionada) // Seleccionar la capa en el viewModel
-        // The title is read from opcionSeleccionada, not from capaSeleccionada. That state must
-        // already be non-null here, or !! throws NullPointerException.
         Log.d(
             `LiveLiterals$AlertasUsuarioRegistradoKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_menuLayers$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_AlertasUsuarioRegistrado`(),
-            opcionSeleccionada.value!!.titulo
+            capaSeleccionada.titulo
         )
     }
 }

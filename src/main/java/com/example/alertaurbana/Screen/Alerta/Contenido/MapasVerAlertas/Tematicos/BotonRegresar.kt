@@ -18,7 +18,7 @@ internal class BotonRegresar(
                 onClick = { navHostController.popBackStack() },
                 modifier = Modifier
                   .padding(`LiveLiterals$TematicosconLotesKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_IconButton$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$else$if_1$fun_TematicosConLotes`().dp),
-                content = `ComposableSingletons$TematicosconLotesKt`.`lambda-1`,
+                content = `ComposableSingletons$TematicosconLotesKt`.lambda_1,
               )
             }
 }

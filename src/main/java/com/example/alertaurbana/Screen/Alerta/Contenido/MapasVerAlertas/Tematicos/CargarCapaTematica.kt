@@ -17,7 +17,7 @@ import org.maplibre.android.style.sources.VectorSource
  * - Remote styles are fetched through [viewModel]; otherwise the inline JSON style is used.
  * - Legend fields are read with `optString` and their fallback values.
  */
-private suspend fun cargarCapaTematica(
+suspend fun cargarCapaTematica(
     maplibreMapState: MutableState<MapLibreMap?>,
     capaTematica: DtoCapasNuevasItem?,
     viewModel: TematicosConLotesViewModel,
@@ -27,8 +27,8 @@ private suspend fun cargarCapaTematica(
     descripcionLeyendaState: MutableState<String>,
     nombreDeLaColumnaState: MutableState<String>,
     capaInicialState: MutableState<String>,
-    ultimaCapaPorEncimaDeTodosState: MutableState<String>,
-    ultimaCapaPorEncimaState: MutableState<String>
+    ultimaCapaPorEncimaDeTodosState: MutableState<String?>,
+    ultimaCapaPorEncimaState: MutableState<String?>
 ) {
     Log.d(LiveLiterals.String_arg_0_call_d_fun__anonymous__arg_1_call_LaunchedEffect_2_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_TematicosConLotes, LiveLiterals.String_arg_1_call_d_fun__anonymous__arg_1_call_LaunchedEffect_2_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_TematicosConLotes)
 

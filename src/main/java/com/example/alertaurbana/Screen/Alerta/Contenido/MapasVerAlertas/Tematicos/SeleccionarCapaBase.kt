@@ -11,8 +11,8 @@ internal class SeleccionarCapaBase(
     private val capasBaseSeleccionadas: SnapshotStateList<DtoCapasNuevasItem>,
     private val capasOrtofoto: List<DtoCapasNuevasItem>,
     private val opcionesSeleccionadas: SnapshotStateList<DtoCapasNuevasItem>,
-    private val ultimaCapaPorEncimaDelegate: MutableState<String>,
-    private val ultimaCapaPorEncimaDeTodosDelegate: MutableState<String>,
+    private val ultimaCapaPorEncimaDelegate: MutableState<String?>,
+    private val ultimaCapaPorEncimaDeTodosDelegate: MutableState<String?>,
     private val triggerSeleccionadasCapasDelegate: MutableState<Int>,
     private val triggerSeleccionadasDelegate: MutableState<Int>,
 ) : (DtoCapasNuevasItem) -> Unit {

@@ -11,13 +11,12 @@ internal class SeleccionarCapaOsm(
     private val opcionSeleccionadaDelegate: State<DtoCapasNuevasItem?>,
 ) : (DtoCapasNuevasItem) -> Unit {
     /**
-     * Only options in capasOSM reach the ViewModel; the log reads opcionSeleccionadaDelegate with
-     * !!, so it throws if that state is still null after seleccionarCapa.
+     * Only options in capasOSM reach the ViewModel; the log shows the chosen option's title.
      */
     override fun invoke(opcion: DtoCapasNuevasItem) {
         if (capasOSM.contains(opcion)) {
             viewModel.seleccionarCapa(opcion)
-            Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$branch$when$fun_$anonymous$$arg_4$call_MenuExpandidoGruposCombinado5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), opcionSeleccionadaDelegate.value!!.titulo)
+            Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$branch$when$fun_$anonymous$$arg_4$call_MenuExpandidoGruposCombinado5$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), opcion.titulo)
         }
     }
 }

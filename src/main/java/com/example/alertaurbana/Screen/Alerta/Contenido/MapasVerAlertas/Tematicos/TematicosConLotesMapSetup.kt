@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.core.content.ContextCompat
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.activarUbicacionTiempoReal
+import com.example.alertaurbana.Screen.mapas.MapLibre.activarUbicacionTiempoReal
 import com.example.alertaurbana.Screen.mapas.MapLibre.awaitMap
 import kotlinx.coroutines.CoroutineScope
 import org.maplibre.android.camera.CameraPosition
@@ -27,7 +27,7 @@ internal class TematicosConLotesMapSetup(
   private val maplibreMapState: MutableState<MapLibreMap?>,
   private val context: Context,
   private val opcionSeleccionada: State<DtoCapasNuevasItem?>,
-  private val idAnterior: MutableState<Int?>,
+  private val idAnterior: MutableState<Int>,
   private val zoomLevel: MutableState<Double>,
   private val escaleFactor: MutableState<Float>,
   private val triggerSeleccionadasData: MutableState<Int>
@@ -68,7 +68,7 @@ internal class TematicosConLotesMapSetup(
                   )
                 // Published only after the source and layer exist, so maplibreMapState never holds
                 // this map without the raster layer.
-                maplibreMapState.setValue(mapLibre)
+                maplibreMapState.value = mapLibre
                 // Location display is turned on only if fine location is already granted. No
                 // permission is requested here.
                 if (ContextCompat.checkSelfPermission(
@@ -83,9 +83,9 @@ internal class TematicosConLotesMapSetup(
                 // at or above the last limit get the final value.
                 mapLibre.addOnCameraIdleListener {
                   // zoomLevel is stored first because the band checks below read zoomLevel.value.
-                  zoomLevel.setValue(mapLibre.getCameraPosition().`zoom`)
+                  zoomLevel.value = mapLibre.getCameraPosition().`zoom`
                   // Scale factor chosen by zoom band
-                  escaleFactor.setValue(
+                  escaleFactor.value =
                     if (zoomLevel.value <
                         `LiveLiterals$TematicosconLotesKt`.`Int$$this$call_toDouble$arg_1$call_less$cond$when$arg_0$call_$set_value$_1$fun_$anonymous$$arg_0$call_addOnCameraIdleListener$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
                     ) {
@@ -101,7 +101,6 @@ internal class TematicosConLotesMapSetup(
                       } else {
                         `LiveLiterals$TematicosconLotesKt`.`Float$else$when$arg_0$call_$set_value$_1$fun_$anonymous$$arg_0$call_addOnCameraIdleListener$fun_$anonymous$$arg_1$call_setStyle$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
                       }
-                  )
                 }
                 // Increments the counter once per style load, after the layer is added, so
                 // anything keyed on it runs again.

@@ -23,6 +23,7 @@ import com.example.alertaurbana.Datos.remote.Servicios.DtoServicios
 import com.example.alertaurbana.Datos.repository.Datos_Repository
 import com.example.alertaurbana.Datos.repository.TipoAlerta_Repository
 import com.example.alertaurbana.Screen.Alerta.AlertaViewmodel
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.cargarIconosTipos
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import com.example.alertaurbana.Screen.UtilCompose.SecureStorage
 import com.squareup.moshi.Moshi
@@ -124,9 +125,9 @@ class TematicosConLotesViewModel @Inject constructor(
 
 
     fun cargarServicios(context: Context) {
-        val json = SecureStorage.getString(context, "json")
-        // With no stored "json" the services become null, and ObtenerInterseccion then stops with
-        // its connection message. Malformed JSON makes decodeFromString throw.
+        val json = SecureStorage.getString(context, "configuracion_servicios")
+        // With no stored configuration the services become null, and ObtenerInterseccion then
+        // stops with its connection message. Malformed JSON makes decodeFromString throw.
         _servicios.value =
             json?.let {
                 Json.decodeFromString(
@@ -200,7 +201,7 @@ class TematicosConLotesViewModel @Inject constructor(
 
         val estilos = json.getJSONObject("estilos")
         val paint = estilos.getJSONObject("paint")
-        val fillColor = paint.getJSONArray("fillColor")
+        val fillColor = paint.getJSONArray("fill-color")
         // Pares (clave, color) desde el índice 2, sin tomar el último elemento
         var indice = 2
         // Worked example: ["match", ["get","x"], "A", "#f00", "B", "#0f0", "#999"] has 7 elements,
@@ -279,6 +280,7 @@ class TematicosConLotesViewModel @Inject constructor(
                 obtenerTiposMain(context,data,this@TematicosConLotesViewModel,fallbackImage)
             }
             ListarLotesList = data
+            _respuestaMensajeTiposAlerta.value = "ok"
 
         }
         result.onFailure { error ->
@@ -434,8 +436,8 @@ class TematicosConLotesViewModel @Inject constructor(
                 else -> return null
             }
 
-            val paintProps = buildProperties(estilos.optJSONObject("paintProps"))
-            val layoutProps = buildProperties(estilos.optJSONObject("layoutProps"))
+            val paintProps = buildProperties(estilos.optJSONObject("paint"))
+            val layoutProps = buildProperties(estilos.optJSONObject("layout"))
             // Paint and layout properties are applied in one call, paint first, then layout.
             layer.setProperties(*(paintProps + layoutProps).toTypedArray())
             return layer
@@ -571,4 +573,18 @@ class TematicosConLotesViewModel @Inject constructor(
             }
         }
 
+}
+
+/**
+ * Carga los íconos de los tipos de alerta en opcionesPrecargadas (con [fallbackImage] cuando no
+ * se pueden descargar) y deja el primer tipo en prueba.
+ */
+suspend fun obtenerTiposMain(
+    context: Context,
+    data: List<DtoTipoAlertaItem>,
+    viewModel: TematicosConLotesViewModel,
+    fallbackImage: ImageBitmap?
+) {
+    viewModel.opcionesPrecargadas = cargarIconosTipos(context, data, fallbackImage)
+    viewModel.prueba = data[0].toString()
 }

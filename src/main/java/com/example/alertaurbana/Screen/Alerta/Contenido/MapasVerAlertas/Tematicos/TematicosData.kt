@@ -124,12 +124,9 @@ fun DialogIntersecciones(
         // The dialog ignores taps outside it and the back gesture, so the Cerrar button is the
         // only way to close it. That button also calls onDismiss.
         AlertDialog(
-            onDismissRequest = { },
+            onDismissRequest = DialogInterseccionesEmptyAction,
             confirmButton = {
-                TextButton(onClick = {
-                    mostrarDialog.value = false
-                    onDismiss()
-                }) {
+                TextButton(onClick = DialogInterseccionesDismissAction(onDismiss, mostrarDialog)) {
                     Text("Cerrar")
                 }
             },
@@ -160,8 +157,7 @@ fun DialogIntersecciones(
                                         text = "Intersección $interseccionId",
                                         style = MaterialTheme.typography.titleSmall
                                     )
-                                    // Shows whatever toString returns for each response.
-                                    Text(text = respuesta.toString())
+                                    DialogInterseccionesItem(index, respuesta)
                                 }
                             }
                         }

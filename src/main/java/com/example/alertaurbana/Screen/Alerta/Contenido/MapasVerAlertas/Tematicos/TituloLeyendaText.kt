@@ -20,7 +20,7 @@ internal class TituloLeyendaText(
               // Uppercased with Locale.ROOT so the text does not depend on the device language.
               // Titles longer than maxLines are cut with an ellipsis.
               Text(
-                text = tituloLeyenda.value.toUpperCase(Locale.ROOT),
+                text = tituloLeyenda.value.uppercase(Locale.ROOT),
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium,
                 maxLines = `LiveLiterals$TematicosconLotesKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_0$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$else$if_1$fun_TematicosConLotes`(),

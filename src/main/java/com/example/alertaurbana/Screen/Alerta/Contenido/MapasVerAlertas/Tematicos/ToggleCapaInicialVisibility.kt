@@ -10,7 +10,7 @@ import org.maplibre.android.maps.MapLibreMap
  * - If the base layer equals the reserved literal, nothing happens.
  * - Otherwise the matching MapLibre layer toggles visibility.
  */
-private fun toggleCapaInicialVisibility(
+fun toggleCapaInicialVisibility(
     maplibreMapState: MutableState<MapLibreMap?>,
     capaInicialState: MutableState<String>
 ) {

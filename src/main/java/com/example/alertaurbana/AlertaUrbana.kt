@@ -1,0 +1,6 @@
+package com.example.alertaurbana
+
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class AlertaUrbana : Hilt_AlertaUrbana()

@@ -1,0 +1,3 @@
+package com.example.alertaurbana.Datos.remote.DtoAlerta
+
+class DtoAlertas(val data: List<DataAlerta?>)

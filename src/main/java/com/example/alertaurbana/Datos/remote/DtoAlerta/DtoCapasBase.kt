@@ -1,0 +1,3 @@
+package com.example.alertaurbana.Datos.remote.DtoAlerta
+
+class DtoCapasBase : ArrayList<DtoCapasNuevasItem>()
