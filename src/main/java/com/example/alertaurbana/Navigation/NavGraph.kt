@@ -17,6 +17,8 @@ import com.example.alertaurbana.Screen.Alerta.Contenido.NotificaionesScreeen
 import com.example.alertaurbana.Screen.Alerta.MapaLocalizacionAlerta
 import com.example.alertaurbana.Screen.Alerta.RegistrarAlerta
 import com.example.alertaurbana.Screen.Login.InicioScren
+import com.example.alertaurbana.Screen.mapas.MapLibre.VerMapaLibreUbicacionAlerta
+import com.example.alertaurbana.Screen.UtilCompose.CamaraCelular
 
 @Composable
 fun NavGraph(navController: NavHostController) {
@@ -52,10 +54,15 @@ fun NavGraph(navController: NavHostController) {
         composable(route = Screen.VERMAPALIBREUBICACION.route, content = ComposableSingletonsNavGraph.lambda_2)
 
         /**-------------------------Pantalla para ver el mapa en una ubicación con un marcador requerido-------------------------*/
-        composable(route = Screen.VERMAPALIBREUBICACIONALERTA.route){
-            // No navArgument is declared here, so both values arrive as untyped strings and are
-            // null when the navigation call does not supply them; the map screen receives them as
-            // nullable.
+        composable(
+            route = Screen.VERMAPALIBREUBICACIONALERTA.route + "?tituloAlerta={tituloAlerta}&descAlerta={descAlerta}",
+            arguments = listOf(
+                navArgument("tituloAlerta"){ type = NavType.StringType; nullable = true },
+                navArgument("descAlerta"){ type = NavType.StringType; nullable = true }
+            )
+        ){
+            // Both are optional query arguments: they are null when the navigation call does not
+            // supply them; the map screen receives them as nullable.
             val tituloAlerta = it.arguments?.getString("tituloAlerta")
             val descAlerta = it.arguments?.getString("descAlerta")
 
@@ -73,7 +80,7 @@ fun NavGraph(navController: NavHostController) {
             // idAlerta is declared as a non-nullable string, so this route matches only when a
             // segment follows the CAMARA route; the value is null only if the argument bundle
             // itself is missing.
-            CamaraPreview(imagen, navController = navController)
+            CamaraCelular(navController, imagen?.toIntOrNull())
         }
 
         /**-------------------------Para ver las caracterizaciones-------------------------*/

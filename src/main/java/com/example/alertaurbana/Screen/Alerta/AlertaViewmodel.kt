@@ -88,11 +88,11 @@ class AlertaViewmodel @Inject constructor(
         private set
     var ubicacion: Location? = null
         private set
-    var imagenVer1 by mutableStateOf(false)
+    var verImagen1 by mutableStateOf(false)
         private set
-    var imagenVer2 by mutableStateOf(false)
+    var verImagen2 by mutableStateOf(false)
         private set
-    var imagenVer3 by mutableStateOf(false)
+    var verImagen3 by mutableStateOf(false)
         private set
 
     // Medios de la alerta
@@ -255,14 +255,14 @@ class AlertaViewmodel @Inject constructor(
     }
 
     fun setImagenVer1(ver: Boolean) {
-        imagenVer1 = ver
+        verImagen1 = ver
     }
 
     fun setImagenVer2(ver: Boolean) {
-        imagenVer2 = ver
+        verImagen2 = ver
     }
 
     fun setImagenVer3(ver: Boolean) {
-        imagenVer3 = ver
+        verImagen3 = ver
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-import coil.ImageLoaders
+import coil.ImageLoader
 import coil.request.ImageRequest
 
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoTipoAlertaItem
@@ -17,7 +17,7 @@ suspend fun AlertaViewmodel.cargarImagenesTipos(
     tipos: List<DtoTipoAlertaItem>,
     fallbackImage: ImageBitmap?
 ) {
-    val loader = ImageLoaders.create(context)
+    val loader = ImageLoader(context)
     // Types whose image can't be loaded and have no fallback are skipped
     val opciones = tipos.mapNotNull { item ->
         val bitmap = try {

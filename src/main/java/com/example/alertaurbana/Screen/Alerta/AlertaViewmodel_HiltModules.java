@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AlertaViewmodel_HiltModules {
   /**
@@ -26,7 +26,8 @@ public final class AlertaViewmodel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.AlertaViewmodel")
+    @LazyClassKey(AlertaViewmodel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AlertaViewmodel vm);
   }
 
@@ -36,9 +37,11 @@ public final class AlertaViewmodel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.example.alertaurbana.Screen.Alerta.AlertaViewmodel";
+    @IntoMap
+    @LazyClassKey(AlertaViewmodel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import com.example.alertaurbana.Screen.mapas.MapLibre.activarUbicacionTiempoReal
 import com.example.alertaurbana.Screen.mapas.MapLibre.awaitMap
-import kotlin.jvm.internal.Ref
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
@@ -23,7 +22,7 @@ suspend fun mapSetup(
     context: Context,
     opcionSeleccionada: State<DtoCapasNuevasItem?>,
     idAnterior: MutableState<Int>,
-    onUbicacionCentrada: Ref.ObjectRef<MutableState<LatLng?>>
+    onUbicacionCentrada: MutableState<LatLng>
 ) {
     val maplibreMap = map.awaitMap()
     maplibreMap.setStyle("https://tiles.example"+"${LiveLiterals.styleUrlSuffix}") { style ->
@@ -48,7 +47,7 @@ suspend fun mapSetup(
         maplibreMap.addOnCameraMoveListener {
             val centro = maplibreMap.cameraPosition.target
             if (centro != null) {
-                onUbicacionCentrada.element.value = centro
+                onUbicacionCentrada.value = centro
             }
         }
     }

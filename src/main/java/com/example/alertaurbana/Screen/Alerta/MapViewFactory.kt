@@ -3,7 +3,7 @@ package com.example.alertaurbana.Screen.Alerta
 import android.content.Context
 import org.maplibre.android.maps.MapView
 
-private class MapViewFactory(
+internal class MapViewFactory(
     private val map: MapView
 ) : Function1<Context, MapView> {
     /**

@@ -2,7 +2,7 @@ package com.example.alertaurbana.Screen.Alerta
 
 import org.maplibre.android.maps.MapView
 
-private object MapViewUpdate : Function1<MapView, Unit> {
+internal object MapViewUpdate : Function1<MapView, Unit> {
     /**
      * Leaves the view unchanged on every update.
      */

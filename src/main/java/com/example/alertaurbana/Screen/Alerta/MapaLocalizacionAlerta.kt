@@ -126,7 +126,7 @@ fun MapaLocalizacionAlerta(
     MapLibre.getInstance(context)
 
     // -------------------- Indicador de carga --------------------
-    if (respuestaAgregarDatos != "") {
+    if (respuestaAgregarDatos != "ok") {
         Box(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
@@ -198,7 +198,8 @@ fun MapaLocalizacionAlerta(
                 it.formato == "ortofoto" && it.tipo_capa.nombre == "base"
             }
         }
-        val opcionSeleccionada by viewModel.opcionSeleccionada.collectAsState()             // campo de propiedad que almacena que capa se elijio
+        val opcionSeleccionadaState = viewModel.opcionSeleccionada.collectAsState()
+        val opcionSeleccionada by opcionSeleccionadaState             // campo de propiedad que almacena que capa se elijio
 
         //Ubicacion inicial iqquitos
         var onUbicacionCentrada = remember { mutableStateOf(LatLng(-3.749339454672397, -73.25384533840284)) }
@@ -213,7 +214,7 @@ fun MapaLocalizacionAlerta(
             ) { mutableStateListOf<String>() }
 
         // estado: último id seleccionado
-        var idAnterior by rememberSaveable { mutableStateOf(0) }
+        val idAnterior = rememberSaveable { mutableStateOf(0) }
 
         // -------------------- UI --------------------
         Scaffold(
@@ -223,29 +224,16 @@ fun MapaLocalizacionAlerta(
 
             // MapView de MapLibre
             val map = rememberMapViewWithLifecycle()
-            // Keyed on Unit, so the map is fetched and the idle listener is added only once per
-            // composition of this screen.
+            // Keyed on Unit, so the map is set up only once per composition of this screen.
             LaunchedEffect(Unit) {
-                // guarda el MapLibreMap real y sigue el centro de la cámara
-                map.getMapAsync { mapLibre ->
-                    maplibreMapState.value = mapLibre
-                    mapLibre.addOnCameraIdleListener {
-                        // This runs each time the camera stops moving, so the saved point is the
-                        // map centre under the fixed pin. A null target keeps the previous centre,
-                        // which starts at the initial coordinates.
-                        onUbicacionCentrada.value = mapLibre.cameraPosition.target ?: onUbicacionCentrada.value
-                    }
-                }
+                // estilo, capa base, ubicación y seguimiento del centro de la cámara
+                mapSetup(map, maplibreMapState, context, opcionSeleccionadaState, idAnterior, onUbicacionCentrada)
             }
 
             // Elemento seleccionado actualmente
             LaunchedEffect(opcionSeleccionada) {
-                // This mirrors the selected layer's id, and uses 0 when no layer is selected.
-                opcionSeleccionada?.let { seleccionado ->
-                    idAnterior = seleccionado.id
-                } ?: run {
-                    idAnterior = 0
-                }
+                // Replaces the previous base layer with the selected one.
+                swapRasterLayer(maplibreMapState, opcionSeleccionadaState, idAnterior)
             }
 
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
@@ -253,11 +241,11 @@ fun MapaLocalizacionAlerta(
                 // The update block is empty, so map changes are applied through maplibreMapState,
                 // not here.
                 AndroidView(
-                    factory = { map },
+                    factory = MapViewFactory(map),
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(innerPadding),
-                    update = { }
+                    update = MapViewUpdate
                 )
                 // ---------------- BÚSQUEDA DE DIRECCIONES ----------------
                 Box(
@@ -298,9 +286,7 @@ fun MapaLocalizacionAlerta(
                                     OutlinedTextField(
                                         value = searchDireccion,
 
-                                        onValueChange = { dato->
-                                            viewModel.onSearchChange(dato) // solo actualiza texto
-                                        },
+                                        onValueChange = SearchQueryHandler(viewModel),
                                         modifier = Modifier.fillMaxWidth(),
                                         textStyle = TextStyle(
                                             color = Color(0xFF4A6B8A), // color del texto ingresado
@@ -317,7 +303,8 @@ fun MapaLocalizacionAlerta(
                                 // ---------------- Botón con icono a la derecha usando IconButton ----------------
                                 IconButton(
                                     onClick = {
-                                        viewModel.onSearchClear()
+                                        viewModel.limpiarQuery()
+                                        viewModel.limpiarResultados()
                                     }
                                 ,
                                     modifier = Modifier
@@ -339,23 +326,11 @@ fun MapaLocalizacionAlerta(
                                     .padding(horizontal = 8.dp),
                                 maxItemsInEachRow = 3
                             ) {
-                                // The map is read at composition time, so buttons built before
-                                // getMapAsync delivers it do nothing on click, because of the safe
-                                // call.
-                                var maplibreMap = maplibreMapState.value
-                                // Clicking a result zooms to level 16 on its coordinates and then
+                                // Clicking a result moves the camera to its coordinates and then
                                 // clears the search, which also removes these result buttons.
                                 searchResultados.forEach { lugar ->
                                     Button(
-                                        onClick = {
-                                            maplibreMap?.animateCamera(
-                                                CameraUpdateFactory.newLatLngZoom(
-                                                    LatLng(lugar.lat.toDouble(), lugar.lon.toDouble()),
-                                                    16.0
-                                                )
-                                            )
-                                            viewModel.onSearchClear()
-                                        },
+                                        onClick = SeleccionarLugar(lugar, maplibreMapState, context, viewModel),
                                         modifier = Modifier
                                             .padding(4.dp)
                                             .height(40.dp),
@@ -365,7 +340,7 @@ fun MapaLocalizacionAlerta(
                                         ),
                                         contentPadding = PaddingValues(horizontal = 12.dp, vertical = 4.dp)
                                     ) {
-                                        Text(text = lugar.display_name)
+                                        LugarItemContent(lugar)(this)
                                     }
                                 }
                             }
@@ -390,14 +365,12 @@ fun MapaLocalizacionAlerta(
                         Column(
                             modifier = Modifier.padding(top = 80.dp, end = 8.dp)
                         ) {
-                            // The callback receives both the new choice and the current one, so
-                            // the ViewModel can switch between them.
+                            // The choice becomes the selected layer, which the swap effect above
+                            // puts on the map.
                             menuLayers(
                                 capasOSM,
                                 opcionSeleccionada,
-                                { nuevaSeleccion ->
-                                    viewModel.onLayerSelected(nuevaSeleccion, opcionSeleccionada)
-                                }
+                                SeleccionarCapa(viewModel, opcionSeleccionadaState)
                             )
                         }
                     }

@@ -6,9 +6,16 @@ import android.util.Log
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import coil.ImageLoader
-import coil.ImageLoaders
 import coil.request.ImageRequest
 import com.example.alertaurbana.Datos.remote.DtoAlerta.TiposAlertaCompletoItem
+
+internal const val TAG_ITEM = "TipoAlerta"
+internal const val PREFIX_NOMBRE = "nombre: "
+internal const val PREFIX_IMAGEN = " imagen: "
+internal const val TAG_RESULTADO = "ObtenerTiposGrado"
+internal const val FIRST_INDEX = 0
+internal const val RESPUESTA_OBTENER_GRADOS_VALUE = "ok"
+internal const val ALLOW_HARDWARE_ENABLED = false
 
 /**
  * Loads the sample image of each alert type (falling back to [fallbackImage])
@@ -21,7 +28,7 @@ internal class ObtenerTiposGradoAction(
     private val fallbackImage: ImageBitmap?
 ) {
     suspend operator fun invoke() {
-        val loader = ImageLoaders.create(context)
+        val loader = ImageLoader(context)
         val opciones = mutableListOf<AlertaViewmodel.OpcionImagen2>()
         tiposFiltrados.forEach { tipo ->
             Log.d(TAG_ITEM, "$PREFIX_NOMBRE${tipo.nombre}$PREFIX_IMAGEN${tipo.imagen_muestra}")

@@ -34,7 +34,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -73,21 +73,21 @@ fun RegistrarAlerta(
     navController: NavHostController,
     viewModel: AlertaViewmodel = hiltViewModel()
 ) {
-    var detalleText by rememberSaveable { mutableStateOf("") }
-    var contactoText by rememberSaveable { mutableStateOf("") }
-    var otrosText by rememberSaveable { mutableStateOf("") }
-    var telefonoText by rememberSaveable { mutableStateOf("") }
-    var estaElimanado by rememberSaveable { mutableStateOf(false) }
-    var showDialogGuardarUbicacion by remember { mutableStateOf(false) }
-    var selectedId by rememberSaveable { mutableStateOf(0) }
-    var selectedIdGradoPeligro by rememberSaveable { mutableStateOf(0) }
-    var existeCoordenada by remember { mutableStateOf(false) }
-    var detalleError by remember { mutableStateOf(false) }
-    var comboError by remember { mutableStateOf(false) }
-    var gradoError by remember { mutableStateOf(false) }
-    var fotos by remember { mutableStateOf(false) }
-    val listaMutableVacia = mutableListOf<String>()
-    var envioAlerta by remember { mutableStateOf(false) }
+    val detalleText = rememberSaveable(init = RegistrarAlertaDetalleTextState)
+    val contactoText = rememberSaveable(init = RegistrarAlertaContactoTextState)
+    val otrosText = rememberSaveable(init = RegistrarAlertaOtrosTextState)
+    val telefonoText = rememberSaveable(init = RegistrarAlertaTelefonoTextState)
+    val estaElimanado = rememberSaveable(init = RegistrarAlertaEstaElimanadoState)
+    val showDialogGuardarUbicacion = remember { mutableStateOf(false) }
+    val selectedId = rememberSaveable(init = RegistrarAlertaSelectedIdState)
+    val selectedIdGradoPeligro = rememberSaveable(init = RegistrarAlertaSelectedIdGradoPeligroState)
+    val existeCoordenada = remember { mutableStateOf(false) }
+    val detalleError = remember { mutableStateOf(false) }
+    val comboError = remember { mutableStateOf(false) }
+    val gradoError = remember { mutableStateOf(false) }
+    val fotos = remember { mutableStateOf(false) }
+    val listaMutableVacia = remember { mutableListOf<String>() }
+    val envioAlerta = remember { mutableStateOf(false) }
     val errorToken by viewModel.navigateToLogin.collectAsState()
     // Navigation happens during composition, so the flag is cleared right after. Without that,
     // every recomposition would navigate again. popUpTo the start destination with inclusive
@@ -97,9 +97,7 @@ fun RegistrarAlerta(
             Log.d("RegistrarAlerta","navigate: "+navController.graph.startDestinationId)
             val destination = navController.graph.findNode(navController.graph.startDestinationId)
             Log.d("RegistrarAlerta","destino: "+destination?.route)
-            popUpTo(navController.graph.startDestinationId) {
-                inclusive = true
-            }
+            popUpTo(navController.graph.startDestinationId, PopUpToInclusive)
 
             launchSingleTop = true
 
@@ -114,7 +112,7 @@ fun RegistrarAlerta(
     // it.
     LaunchedEffect(Unit) {
         viewModel.cargarServicios(context)
-        if (!estaElimanado) {
+        if (!estaElimanado.value) {
             viewModel.limpiarTodo(context)
         }
         viewModel.ObtenerTiposGrado(context)
@@ -133,20 +131,20 @@ fun RegistrarAlerta(
         // remember keeps a single flow instance across recompositions. Without it, collectAsState
         // would restart on a new flow each time and briefly show "" again.
         val latitudFlow = remember { viewModel.leerLatitud(context) }
-        val latitud by latitudFlow.collectAsState(initial = "")
+        val latitud = latitudFlow.collectAsState(initial = "")
         val longitudFlow = remember { viewModel.leerLongitud(context) }
-        val longitud by longitudFlow.collectAsState(initial = "")
-        val estadoSubida by viewModel.estadoSubida.collectAsState()
+        val longitud = longitudFlow.collectAsState(initial = "")
+        val estadoSubida = viewModel.estadoSubida.collectAsState()
         // Index 0 requires opcionesPrecargadasGrado to be non-empty once the grados have loaded.
-        var opcionSeleccionada by remember { mutableStateOf(viewModel.opcionesPrecargadasGrado[0]) }
+        val opcionSeleccionada = remember { mutableStateOf(viewModel.opcionesPrecargadasGrado[0]) }
         val nombre: String =
             AccesoPref().obtenerUsuario() ?: "vacio"
         FuncionesExtras().LocationSettingsDialog(context)
         Scaffold(
             topBar = {
                 MyTopAppBarPop(
-                    title = "REGISTRAR ALERTA",
-                    onBackClick = { navController.popBackStack() })
+                    titulo = "REGISTRAR ALERTA",
+                    click = { navController.popBackStack() })
             },
         ) { innerPadding ->
             Box(
@@ -174,124 +172,83 @@ fun RegistrarAlerta(
                         onOptionSelected = { index ->
                             viewModel.selectedIndex = index
                         },
-                        onOptionSelected2 = { opcion ->
-                            opcionSeleccionada = opcion
-                            selectedId = opcion.id
-                        })
-                    if (selectedId != 0) {
+                        onOptionSelected2 = RegistrarAlertaSelectImagen2(opcionSeleccionada, selectedId))
+                    if (selectedId.value != 0) {
                         Spacer(modifier = Modifier.height(16.dp))
                         // first throws if no option has this id. selectedId only comes from an
                         // option of this same list, and 0 means no type chosen yet.
-                        val niveles = viewModel.opcionesPrecargadasGrado.first { it.id == selectedId }.grado
+                        val niveles = viewModel.opcionesPrecargadasGrado.first { it.id == selectedId.value }.grado
                         SelectorNivelPeligro(niveles = niveles,
-                            onSeleccionado = { grado ->
-                                selectedIdGradoPeligro = grado.id
-                        }
+                            onSeleccionado = RegistrarAlertaSelectGrado4(selectedIdGradoPeligro)
                         )
                     }
 
                     Spacer(modifier = Modifier.height(24.dp))
-                    SelectorDeMultiplesImagenes(viewModel,{estaElimanado=true})
+                    SelectorDeMultiplesImagenes(viewModel, RegistrarAlertaToggleMultiples5(estaElimanado))
                     Spacer(modifier = Modifier.height(8.dp))
-                    SelectorDeVideo(viewModel, {estaElimanado=true})
-                    if (selectedId != 0) {
+                    SelectorDeVideo(viewModel, RegistrarAlertaToggleVideo6(estaElimanado))
+                    if (selectedId.value != 0) {
                         // The selected type's archivo flag decides whether the file selector is
                         // offered.
-                        if (viewModel.opcionesPrecargadasGrado.first { it.id == selectedId }.archivo) {
+                        if (viewModel.opcionesPrecargadasGrado.first { it.id == selectedId.value }.archivo) {
                             Spacer(modifier = Modifier.height(32.dp))
-                            SelectorDeMultiplesArchivos(viewModel,{})
+                            SelectorDeMultiplesArchivos(viewModel, RegistrarAlertaNoOp8)
                         }
 
                     }
                     Spacer(modifier = Modifier.height(8.dp))
                     UbicarMapa(navController = navController,
-                        onEnregreso={estaElimanado=true},
+                        onEnregreso = RegistrarAlertaToggleMapa9(estaElimanado),
                         "Seleccione La Ubicación:")
                     Spacer(modifier = Modifier.height(24.dp))
                     Row( modifier = Modifier,
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically){
                         Text("Ubicación" + ":", fontSize = 16.sp)
-                        Text("Lat: $latitud Long: $longitud", fontSize = 14.sp)
+                        Text("Lat: ${latitud.value} Long: ${longitud.value}", fontSize = 14.sp)
 
                     }
                     Spacer(modifier = Modifier.height(8.dp))
                     RegisterTexto(
-                        onCampoChange = { detalleText = it },
-                        hint = "Ingrese un detalle de la alerta",
+                        ObtenerTexto = { detalleText.value = it },
+                        Texto = "Ingrese un detalle de la alerta",
                         false
                     )
                     if (nombre.uppercase() == "ANONIMO") {
                         Spacer(modifier = Modifier.height(8.dp))
                         RegisterNameAlerta_sub(
-                            onCampoChange = {
-                                contactoText = it
+                            ObtenerTexto = {
+                                contactoText.value = it
                             },
-                            hint = "Nombre de contacto (opcional)"
+                            Texto = "Nombre de contacto (opcional)"
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         RegisterNameAlerta_sub(
-                            onCampoChange = {
-                                telefonoText = it
+                            ObtenerTexto = {
+                                telefonoText.value = it
                             },
-                            hint = "Número de celular (opcional) "
+                            Texto = "Número de celular (opcional) "
                         )
                     }
                     Spacer(modifier = Modifier.height(24.dp))
                     Button(
-                        onClick = {
-                            // valida los campos antes de enviar la alerta
-                            detalleError = detalleText.isEmpty()
-                            comboError = selectedId == 0
-                            gradoError = selectedIdGradoPeligro == 0
-                            existeCoordenada = latitud.isEmpty() || longitud.isEmpty()
-                            listaMutableVacia.clear()
-                            if (detalleError) {
-                                listaMutableVacia.add("Detalle")
-                            }
-                            if (comboError) {
-                                listaMutableVacia.add("Tipo")
-                            }
-                            if (gradoError) {
-                                listaMutableVacia.add("Grado")
-                            }
-                            if (existeCoordenada) {
-                                listaMutableVacia.add("Ubicación")
-                            }
-                            if (fotos) {
-                                listaMutableVacia.add("No se agrego elementos media")
-                            }
-                            if (listaMutableVacia.isEmpty()) {
-                                // detalleError is always false here, because a true value would
-                                // have put "Detalle" in the list and taken the other branch.
-                                viewModel.enviarAlerta(
-                                    context,
-                                    latitud,
-                                    longitud,
-                                    detalle = detalleText,
-                                    detalleError,
-                                    contacto = contactoText,
-                                    otros = otrosText
-                                )
-                                // Shows the upload status dialog until respuestaPostAlerta becomes
-                                // non-empty.
-                                envioAlerta = true
-                            } else {
-                                showDialogGuardarUbicacion = true
-                            }
-                        },
-
+                        // valida los campos antes de enviar la alerta
+                        onClick = RegistrarAlertaEnvio(
+                            viewModel, context, listaMutableVacia, latitud, existeCoordenada, detalleText, detalleError,
+                            selectedId, comboError, fotos, selectedIdGradoPeligro, gradoError, envioAlerta, contactoText,
+                            otrosText, telefonoText, longitud, showDialogGuardarUbicacion
+                        ),
                         modifier = Modifier.width(200.dp)
                     ) {
                         Text("Enviar")
                     }
-                    if (envioAlerta) {
+                    if (envioAlerta.value) {
                         // The empty dismiss handler keeps this dialog open while the upload runs.
                         // Taps outside and back do not close it.
                         BasicAlertDialog(
-                            onDismissRequest = { },
+                            onDismissRequest = RegistrarAlertaSinAccion,
                         ) {
-                            Text(estadoSubida)
+                            RegistrarAlertaCargando(estadoSubida)
                         }
                     }
                     // An empty string means no send result yet. Any non-empty value ends the
@@ -299,23 +256,17 @@ fun RegistrarAlerta(
                     // popping back, so the dialog is not shown again on a later recomposition.
                     if (viewModel.respuestaPostAlerta != "") {
 
-                        envioAlerta = false
+                        envioAlerta.value = false
 
                         if (viewModel.respuestaPostAlerta == "ok") {
                             AlertDialogWithTwoButtons(
-                                onDismiss = {
-                                    viewModel.respuestaPostAlerta = ""
-                                    navController.popBackStack()
-                                },
+                                onDismiss = RegistrarAlertaAction17(viewModel, navController),
                                 title = "Mensaje",
                                 description = "SE ENVIO LA ALERTA SATISFACTORIAMENTE"
                             )
                         } else {
                             AlertDialogWithTwoButtons(
-                                onDismiss = {
-                                    viewModel.respuestaPostAlerta = ""
-                                    navController.popBackStack()
-                                },
+                                onDismiss = RegistrarAlertaAction18(viewModel, navController),
                                 title = "Cuidado",
                                 description = "NO SE PUDO ENVIAR LA ALERTA ITENTELO MAS LUEGO"
                             )
@@ -326,16 +277,13 @@ fun RegistrarAlerta(
 
                     Spacer(modifier = Modifier.height(16.dp))
                 }
-                if (showDialogGuardarUbicacion) {
+                if (showDialogGuardarUbicacion.value) {
                     // Only confirm closes this dialog, because dismiss does nothing.
                     WarningDialogList(
                         titulo = "Su alerta no esta lista",
                         mensajes = listaMutableVacia,
-                        onDismiss = { },
-                        onConfirm = {
-                            listaMutableVacia.clear()
-                            showDialogGuardarUbicacion = false
-                        }
+                        onDismiss = RegistrarAlertaNoOp2,
+                        onConfirm = RegistrarAlertaClearList3(listaMutableVacia, showDialogGuardarUbicacion)
                     )
                 }
 
@@ -346,9 +294,7 @@ fun RegistrarAlerta(
     // it sits outside the loading branch. Nothing is released on dispose.
     DisposableEffect(Unit) {
         viewModel.ObtenerDirecciones()
-        onDispose {
-
-        }
+        RegistrarAlertaDispose7()
     }
 }
 
@@ -400,7 +346,7 @@ fun ComboBoxNivelPeligro(
             modifier = Modifier,
             readOnly = true,
             trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 disabledTextColor = Color.Black
             )
         )

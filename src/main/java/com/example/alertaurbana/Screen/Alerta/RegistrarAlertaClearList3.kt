@@ -7,6 +7,6 @@ internal class RegistrarAlertaClearList3(private val listaMutableVacia: MutableL
         // Clears in place, so every holder of this same list sees it emptied.
         listaMutableVacia.clear()
         // The dialog flag is set only after the list is emptied.
-        `RegistrarAlerta$lambda$12`(showDialogGuardarUbicacionDelegate, `LiveLiterals$RegistrarAlertaKt`.`Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_3$call_WarningDialogList$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`())
+        showDialogGuardarUbicacionDelegate.value = `LiveLiterals$RegistrarAlertaKt`.`Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_3$call_WarningDialogList$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`()
     }
 }

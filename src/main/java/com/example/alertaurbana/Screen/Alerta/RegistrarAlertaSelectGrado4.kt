@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 internal class RegistrarAlertaSelectGrado4(private val selectedIdGradoPeligroDelegate: MutableState<Int>) : (AlertaViewmodel.grados_peligro) -> Unit{
     override operator fun invoke(it: AlertaViewmodel.grados_peligro) {
         // Only the grade's id is kept, not the grade object itself.
-        `RegistrarAlerta$lambda$16`(selectedIdGradoPeligroDelegate, it.id)
+        selectedIdGradoPeligroDelegate.value = it.id
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
  */
 internal class RegistrarAlertaSelectImagen2(private val opcionSeleccionadaDelegate: MutableState<AlertaViewmodel.OpcionImagen2>,private val selectedIdDelegate:MutableState<Int> ) : (AlertaViewmodel.OpcionImagen2) -> Unit{
     override operator fun invoke(it: AlertaViewmodel.OpcionImagen2) {
-        `RegistrarAlerta$lambda$46`(opcionSeleccionadaDelegate, it)
+        opcionSeleccionadaDelegate.value = it
         // The id is read back from the state just written, so selectedId always matches the stored
         // option.
-        `RegistrarAlerta$lambda$14`(selectedIdDelegate,`RegistrarAlerta$lambda$45`(opcionSeleccionadaDelegate).id)
+        selectedIdDelegate.value = opcionSeleccionadaDelegate.value.id
     }
 }

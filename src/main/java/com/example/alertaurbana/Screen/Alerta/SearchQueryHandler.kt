@@ -1,6 +1,6 @@
 package com.example.alertaurbana.Screen.Alerta
 
-private class SearchQueryHandler(
+internal class SearchQueryHandler(
     val viewModel: AlertaViewmodel
 ) : Function1<String, Unit> {
     /**

@@ -5,7 +5,7 @@ import android.widget.Toast
 
 import com.example.alertaurbana.Datos.remote.DtoBusquedaDirecciones.dtoBusquedaCoordenadasItem
 
-import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.State
 
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.camera.CameraUpdateFactory
@@ -18,7 +18,7 @@ import org.maplibre.android.maps.MapLibreMap
  */
 class SeleccionarLugar(
     private val lugar: dtoBusquedaCoordenadasItem,
-    private val maplibreMap: Ref.ObjectRef<MapLibreMap?>,
+    private val maplibreMap: State<MapLibreMap?>,
     private val context: Context,
     private val viewModel: AlertaViewmodel
 ): () -> Unit {
@@ -34,7 +34,7 @@ class SeleccionarLugar(
                     .build()
             // If the map reference is still null, nothing animates and no message is shown, but
             // the results are still cleared below.
-            maplibreMap.element?.animateCamera(
+            maplibreMap.value?.animateCamera(
                 CameraUpdateFactory.newCameraPosition(cameraPosition),
                 `LiveLiterals$MapaLocalizacionAlertaKt`.`Int$arg_1$call_animateCamera$branch$if$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`()
             )

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +19,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.Surface
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import androidx.core.content.FileProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -109,6 +118,52 @@ private fun SelectorDeMultiplesImagenesContent(
             modifier = Modifier.fillMaxWidth()
         ) {
             Text(botonCancelar)
+        }
+    }
+}
+
+internal const val paddingSelector = 16
+internal const val titulo = "Agregar fotos"
+internal const val alturaSpacer = 16
+internal const val alturaSpacer1 = 8
+internal const val alturaSpacer2 = 8
+internal const val permisoCamaraDenegado = "Permiso de cámara denegado"
+internal const val botonCamara = "Tomar foto"
+internal const val botonGaleria = "Elegir de la galería"
+internal const val botonCancelar = "Cancelar"
+
+/**
+ * Botón de fotos de la alerta: abre el menú de cámara o galería; cada foto queda en
+ * viewModel.imagenes.
+ */
+@Composable
+fun SelectorDeMultiplesImagenes(viewModel: AlertaViewmodel, onClick: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val uriParaFoto = remember { mutableStateOf<Uri?>(null) }
+    val mostrarPopup = remember { mutableStateOf(false) }
+    val mostrandoUbicacion = remember { mutableStateOf(false) }
+    val crearArchivoTemporal = { FileProvider.getUriForFile(context, context.packageName + ".provider", context.createImageFile()) }
+    val launcherCamara = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ok ->
+        if (ok) uriParaFoto.value?.let { viewModel.imagenes.add(it) }
+    }
+    val launcherGaleriaMultiple = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) {
+        viewModel.imagenes.addAll(it)
+    }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Button(onClick = { onClick(); mostrarPopup.value = true }, modifier = Modifier.fillMaxWidth()) {
+            Text("Fotos (${viewModel.imagenes.size})")
+        }
+        if (mostrandoUbicacion.value) Text("Obteniendo ubicación...")
+        if (mostrarPopup.value) {
+            Dialog(onDismissRequest = { mostrarPopup.value = false }) {
+                Surface(shape = MaterialTheme.shapes.medium) {
+                    SelectorDeMultiplesImagenesContent(
+                        viewModel, context, crearArchivoTemporal, uriParaFoto, mostrarPopup,
+                        mostrandoUbicacion, scope, launcherCamara, launcherGaleriaMultiple
+                    )
+                }
+            }
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class InicioViewmodel_HiltModules {
   private InicioViewmodel_HiltModules() {
@@ -19,7 +19,8 @@ public final class InicioViewmodel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Login.InicioViewmodel")
+    @LazyClassKey(InicioViewmodel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InicioViewmodel vm);
   }
 
@@ -29,10 +30,11 @@ public final class InicioViewmodel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must stay identical to the BindsModule map key.
-      return "com.example.alertaurbana.Screen.Login.InicioViewmodel";
+    @IntoMap
+    @LazyClassKey(InicioViewmodel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

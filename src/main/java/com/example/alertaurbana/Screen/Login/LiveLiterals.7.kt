@@ -10,9 +10,13 @@ import androidx.compose.runtime.internal.liveLiteral
 // Live literal accessors for the colours and strings used by the intro screen's top bar, the dialog
 // and the temporary address and image fields.
 object LiveLiterals {
+    // InicioScreen.kt reads these values as LiveLiterals.InicioScreenKt. The object has its own JVM
+    // name, because LiveLiterals$InicioScreenKt is already the generated object of the same file.
+    val InicioScreenKt get() = InicioScreen
+
     @OptIn(InternalComposeApi::class)
     @LiveLiteralFileInfo(file = "E:/alerta/alertaapp/app/src/main/java/com/example/alertaurbana/Screen/Login/InicioScreen.kt")
-    object InicioScreenKt {
+    object InicioScreen {
         /**
          * These holders are null until the matching accessor is first read with live literals
          * enabled. Each holds one State per literal, so keys must not be shared between holders.

@@ -258,8 +258,8 @@ fun DetalleConLinks(notiDetail: String) {
 
             // Manejar enlaces detectados explícitamente en el HTML
             if (span is URLSpan) {
-                // HTML anchors are tagged "URL", while regex-found links are tagged "LINK".
-                pushStringAnnotation(tag = "URL", annotation = span.url)
+                // HTML anchors are tagged "LINK", like the links found by the regex.
+                pushStringAnnotation(tag = "LINK", annotation = span.url)
                 withStyle(htmlStyle.copy(color = Color(0xFF2196F3), textDecoration = TextDecoration.Underline)) {
                     append(spanned.subSequence(start, end).toString())
                 }

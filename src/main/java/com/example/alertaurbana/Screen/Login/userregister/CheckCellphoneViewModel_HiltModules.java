@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CheckCellphoneViewModel_HiltModules {
   private CheckCellphoneViewModel_HiltModules() {
@@ -18,11 +18,11 @@ public final class CheckCellphoneViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must match the StringKey on binds below exactly. The key set entry and the view model map
-      // entry refer to the same class only through this string.
-      return "com.example.alertaurbana.Screen.Login.userregister.CheckCellphoneViewModel";
+    @IntoMap
+    @LazyClassKey(CheckCellphoneViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -33,7 +33,8 @@ public final class CheckCellphoneViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Login.userregister.CheckCellphoneViewModel")
+    @LazyClassKey(CheckCellphoneViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckCellphoneViewModel vm);
   }
 }

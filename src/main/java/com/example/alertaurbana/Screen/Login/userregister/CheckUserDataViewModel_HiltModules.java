@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class CheckUserDataViewModel_HiltModules {
   private CheckUserDataViewModel_HiltModules() {
@@ -18,11 +18,11 @@ public final class CheckUserDataViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must equal the StringKey on binds below, character for character, or the set entry and the
-      // map entry stop naming the same view model.
-      return "com.example.alertaurbana.Screen.Login.userregister.CheckUserDataViewModel";
+    @IntoMap
+    @LazyClassKey(CheckUserDataViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -33,7 +33,8 @@ public final class CheckUserDataViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Login.userregister.CheckUserDataViewModel")
+    @LazyClassKey(CheckUserDataViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CheckUserDataViewModel vm);
   }
 }

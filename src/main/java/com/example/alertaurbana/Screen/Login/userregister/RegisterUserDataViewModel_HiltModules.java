@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class RegisterUserDataViewModel_HiltModules {
   private RegisterUserDataViewModel_HiltModules() {
@@ -18,11 +18,11 @@ public final class RegisterUserDataViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Keep identical to the StringKey on binds below. Both entries must carry the same fully
-      // qualified name to refer to one view model.
-      return "com.example.alertaurbana.Screen.Login.userregister.RegisterUserDataViewModel";
+    @IntoMap
+    @LazyClassKey(RegisterUserDataViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -33,7 +33,8 @@ public final class RegisterUserDataViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Login.userregister.RegisterUserDataViewModel")
+    @LazyClassKey(RegisterUserDataViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RegisterUserDataViewModel vm);
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UserRegisterViewModel_HiltModules {
   private UserRegisterViewModel_HiltModules() {
@@ -18,11 +18,11 @@ public final class UserRegisterViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Has to equal the StringKey on binds below exactly, since both entries identify this view
-      // model by the same name.
-      return "com.example.alertaurbana.Screen.Login.userregister.UserRegisterViewModel";
+    @IntoMap
+    @LazyClassKey(UserRegisterViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 
@@ -33,7 +33,8 @@ public final class UserRegisterViewModel_HiltModules {
 
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Login.userregister.UserRegisterViewModel")
+    @LazyClassKey(UserRegisterViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UserRegisterViewModel vm);
   }
 }

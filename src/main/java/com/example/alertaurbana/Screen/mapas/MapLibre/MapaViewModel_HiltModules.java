@@ -6,8 +6,8 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MapaViewModel_HiltModules {
   private MapaViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class MapaViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.mapas.MapLibre.MapaViewModel")
+    @LazyClassKey(MapaViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MapaViewModel vm);
   }
 
@@ -33,11 +34,11 @@ public final class MapaViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Must match the StringKey in BindsModule exactly, or the key set and the view model map
-      // disagree.
-      return "com.example.alertaurbana.Screen.mapas.MapLibre.MapaViewModel";
+    @IntoMap
+    @LazyClassKey(MapaViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class MapaScreenViewModel_HiltModules {
   private MapaScreenViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class MapaScreenViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.MapaScreenViewModel")
+    @LazyClassKey(MapaScreenViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MapaScreenViewModel vm);
   }
 
@@ -36,9 +37,11 @@ public final class MapaScreenViewModel_HiltModules {
      * Registers the class name in the shared set of view model keys, one entry per view model.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.MapaScreenViewModel";
+    @IntoMap
+    @LazyClassKey(MapaScreenViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

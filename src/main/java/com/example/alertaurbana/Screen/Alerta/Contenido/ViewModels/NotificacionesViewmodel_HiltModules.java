@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class NotificacionesViewmodel_HiltModules {
   private NotificacionesViewmodel_HiltModules() {
@@ -23,7 +23,8 @@ public final class NotificacionesViewmodel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.NotificacionesViewmodel")
+    @LazyClassKey(NotificacionesViewmodel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificacionesViewmodel vm);
   }
 
@@ -36,9 +37,11 @@ public final class NotificacionesViewmodel_HiltModules {
      * Places the class name into the shared set that lists every registered view model key.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.example.alertaurbana.Screen.Alerta.Contenido.ViewModels.NotificacionesViewmodel";
+    @IntoMap
+    @LazyClassKey(NotificacionesViewmodel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

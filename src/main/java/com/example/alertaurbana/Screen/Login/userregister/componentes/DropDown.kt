@@ -228,12 +228,7 @@ fun RegisterComboBoxDatos(
                 )
             },
             // Icono de flecha que indica que el campo es desplegable
-            trailingIcon = {
-                Icon(
-                    imageVector = Icons.Default.ArrowDropDown,
-                    contentDescription = "ArrowDropDown"
-                )
-            },
+            trailingIcon = `ComposableSingletons$DropDownKt`.lambda_1,
             singleLine = true,
             shape = textFieldShape,
             colors = colors
@@ -255,12 +250,7 @@ fun RegisterComboBoxDatos(
                         onItemSelected(item)
                         expanded = false
                     },
-                    leadingIcon = {
-                        Icon(
-                            imageVector = Icons.Default.LocationOn,
-                            contentDescription = null
-                        )
-                    }
+                    leadingIcon = `ComposableSingletons$DropDownKt`.lambda_2
                 )
             }
         }
@@ -324,12 +314,7 @@ fun RegisterComboBoxDatos2(
                 )
             },
             // Icono de flecha que indica que el campo es desplegable
-            trailingIcon = {
-                Icon(
-                    imageVector = Icons.Default.ArrowDropDown,
-                    contentDescription = "ArrowDropDown"
-                )
-            },
+            trailingIcon = `ComposableSingletons$DropDownKt`.lambda_3,
             singleLine = true,
             shape = textFieldShape,
             colors = colors
@@ -351,12 +336,7 @@ fun RegisterComboBoxDatos2(
                         onItemSelected(item)
                         expanded = false
                     },
-                    leadingIcon = {
-                        Icon(
-                            imageVector = Icons.Default.LocationOn,
-                            contentDescription = null
-                        )
-                    }
+                    leadingIcon = `ComposableSingletons$DropDownKt`.lambda_4
                 )
             }
         }

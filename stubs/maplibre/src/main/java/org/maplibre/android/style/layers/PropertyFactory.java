@@ -39,6 +39,10 @@ public final class PropertyFactory {
         return new PropertyValue<>("icon-size", value);
     }
 
+    public static PropertyValue<Expression> textField(Expression value) {
+        return new PropertyValue<>("text-field", value);
+    }
+
     public static PropertyValue<String> lineColor(int value) {
         return new PropertyValue<>("line-color", rgba(value));
     }

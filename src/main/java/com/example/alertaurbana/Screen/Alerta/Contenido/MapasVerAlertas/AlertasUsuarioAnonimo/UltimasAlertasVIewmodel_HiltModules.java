@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class UltimasAlertasVIewmodel_HiltModules {
   private UltimasAlertasVIewmodel_HiltModules() {
@@ -23,7 +23,8 @@ public final class UltimasAlertasVIewmodel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertasVIewmodel")
+    @LazyClassKey(UltimasAlertasVIewmodel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UltimasAlertasVIewmodel vm);
   }
 
@@ -33,11 +34,11 @@ public final class UltimasAlertasVIewmodel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      // Moving or renaming the view model class requires updating this literal and the map key
-      // together.
-      return "com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertasVIewmodel";
+    @IntoMap
+    @LazyClassKey(UltimasAlertasVIewmodel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class AlertasUsuarioVIewmodel_HiltModules {
   private AlertasUsuarioVIewmodel_HiltModules() {
@@ -23,7 +23,8 @@ public final class AlertasUsuarioVIewmodel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioVIewmodel")
+    @LazyClassKey(AlertasUsuarioVIewmodel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AlertasUsuarioVIewmodel vm);
   }
 
@@ -37,9 +38,11 @@ public final class AlertasUsuarioVIewmodel_HiltModules {
      * registered this way.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioVIewmodel";
+    @IntoMap
+    @LazyClassKey(AlertasUsuarioVIewmodel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 public final class TematicosConLotesViewModel_HiltModules {
   private TematicosConLotesViewModel_HiltModules() {
@@ -23,7 +23,8 @@ public final class TematicosConLotesViewModel_HiltModules {
      */
     @Binds
     @IntoMap
-    @StringKey("com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotesViewModel")
+    @LazyClassKey(TematicosConLotesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TematicosConLotesViewModel vm);
   }
 
@@ -36,9 +37,11 @@ public final class TematicosConLotesViewModel_HiltModules {
      * Contributes the same class name to the shared string set of view model keys.
      */
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotesViewModel";
+    @IntoMap
+    @LazyClassKey(TematicosConLotesViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }
