@@ -3,44 +3,31 @@ package com.example.alertaurbana
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.example.alertaurbana.Datos.remote.Servidor
 import java.io.File
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import servidor.ServidorAlertaUrbana
 
 /** The start: the stub server runs, MainActivity launches, the splash passes and the Login page shows. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-    companion object {
-        private val servidor = ServidorAlertaUrbana()
-
-        @JvmStatic @BeforeClass fun iniciar() { Servidor.url = servidor.iniciar() }
-        @JvmStatic @AfterClass fun detener() = servidor.detener()
-    }
-
-    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
-
+class StartTest : AppTest() {
     @Test
     fun elSplashPasaYSeAbreElLogin() {
         compose.onNodeWithContentDescription("Logo").assertExists()
-        compose.mainClock.advanceTimeBy(3500)
-        compose.waitForIdle()
+        pasarSplash()
         compose.onNodeWithText("Iniciar Sesión").assertExists()
         println(compose.onRoot().printToString(maxDepth = Int.MAX_VALUE))
         File("target/start.png").outputStream().use {
             compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
     }
+
+    @Test
+    fun comoAnonimoSeAbreInicio() = entrarComoAnonimo()
 }
