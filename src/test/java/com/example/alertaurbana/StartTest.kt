@@ -1,5 +1,7 @@
 package com.example.alertaurbana
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
@@ -9,8 +11,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** The start: the stub server runs, MainActivity launches, the splash passes and the Login page shows. */
@@ -30,4 +34,16 @@ class StartTest : AppTest() {
 
     @Test
     fun comoAnonimoSeAbreInicio() = entrarComoAnonimo()
+
+    @Test
+    fun losPermisosSePidenUnoTrasOtro() {
+        pasarSplash()
+        val actividad = shadowOf(compose.activity)
+        val camara = actividad.lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), camara.requestedPermissions.toList())
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        compose.activity.onRequestPermissionsResult(camara.requestCode, camara.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        compose.waitForIdle()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), actividad.lastRequestedPermission.requestedPermissions.toList())
+    }
 }
