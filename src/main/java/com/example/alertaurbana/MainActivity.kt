@@ -13,7 +13,6 @@ import androidx.compose.runtime.setValue
 import androidx.navigation.compose.rememberNavController
 import com.example.alertaurbana.Datos.remote.WebSokets.WebSockets
 import com.example.alertaurbana.Navigation.NavGraph
-import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import com.example.alertaurbana.ui.theme.AlertaUrbanaTheme
 import dagger.hilt.android.AndroidEntryPoint
 import android.os.Build
@@ -67,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         handleIntent(intent)
-        webSockets = AccesoPref().obtenerRutaWebSocket()?.let { WebSockets(this, it) }?.also { it.start() }
+        webSockets = WebSockets(this).also { it.start() }
         setContent {
             AlertaUrbanaTheme {
                 var showSplash by remember { mutableStateOf(true) }

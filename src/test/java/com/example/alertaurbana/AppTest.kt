@@ -37,4 +37,19 @@ abstract class AppTest {
         compose.onNodeWithText("PRUEBA").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Envie Una Alerta")).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    /** The app's NavHostController (the one MainActivity hands to NavGraph), found among the root composition's slots. */
+    val navController: androidx.navigation.NavHostController get() {
+        val vista = compose.activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+        val envuelta = androidx.compose.ui.platform.AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(vista)!!
+        val original = envuelta.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(envuelta)!!
+        val slots = original.javaClass.getMethod("getSlotStorage\$runtime").apply { isAccessible = true }.invoke(original)!!
+        return (Class.forName("androidx.compose.runtime.SlotStorage").getMethod("getSlots").invoke(slots) as Iterable<*>).filterIsInstance<androidx.navigation.NavHostController>().first()
+    }
+
+    /** Opens a route no button leads to, through the app's NavController. */
+    fun navegar(ruta: String) {
+        compose.runOnUiThread { navController.navigate(ruta) }
+        compose.waitForIdle()
+    }
 }

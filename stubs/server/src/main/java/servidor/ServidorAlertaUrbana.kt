@@ -56,7 +56,8 @@ class ServidorAlertaUrbana : Dispatcher() {
     private val alertas = CopyOnWriteArrayList<Map<String, Any?>>()
     private val medios = ConcurrentHashMap<String, Pair<String, ByteArray>>()
     private val notificaciones = CopyOnWriteArrayList<Map<String, String>>()
-    private val sockets = ConcurrentHashMap<WebSocket, List<String>>()
+    /** Canales a los que se suscribió cada WebSocket abierto. */
+    val sockets = ConcurrentHashMap<WebSocket, List<String>>()
 
     // Datos
     private val tipos = listOf("Robo o asalto", "Accidente de tránsito", "Incendio", "Acumulación de basura", "Daño en la vía pública")
@@ -75,18 +76,23 @@ class ServidorAlertaUrbana : Dispatcher() {
             mapOf("nombre" to "Residencial de densidad media", "zona" to "RDM") to rect(-71.970, -13.530, -71.955, -13.518)))
     private fun estilo(capa: String, campo: String, vararg colores: String): String {
         val match = listOf("match", listOf("get", campo)) + colores + "#9e9e9e"
-        return gson.toJson(mapOf("sourceLayer" to capa, "estilos" to mapOf("tipo" to "fill", "paint" to mapOf("fillColor" to match),
-            "paintProps" to mapOf("fill-color" to match, "fill-opacity" to 0.5))))
+        return gson.toJson(mapOf("sourceLayer" to capa, "titulo" to "Leyenda: $campo", "descripcion" to "Colores por $campo", "nombredelacolumna" to "nombre",
+            "estilos" to mapOf("tipo" to "fill", "paint" to mapOf("fill-color" to match, "fill-opacity" to 0.5))))
     }
     private val capas by lazy {
         val osm = "https://tiles.example/osm/{z}/{x}/{y}.png"
         val orto = "https://tiles.example/ortofoto/{z}/{x}/{y}.png"
+        val wms = "https://tiles.example/geoserver/wms"
         listOf(
             Capa(1, "OpenStreetMap", osm, "xyz", TipoCapa(1, "OSM", 1), true),
             Capa(2, "Ortofoto Cusco", orto, "xyz", TipoCapa(2, "Ortofoto", 2), false),
             Capa(3, "Mapa base", osm, "OSM", TipoCapa(3, "base", 1), true),
-            Capa(4, "Ortofoto", orto, "ortofoto", TipoCapa(3, "base", 2), false),
+            Capa(4, "Ortofoto", wms, "ortofoto", TipoCapa(3, "base", 2), false, identificador_layer = "cusco:ortofoto_2019"),
+            Capa(11, "Mapa topográfico", "https://tiles.example/topo/{z}/{x}/{y}.png", "OSM", TipoCapa(3, "base", 1), false),
             Capa(5, "Mapa urbano", "https://tiles.example/urbano/{z}/{x}/{y}.png", "xyz", TipoCapa(4, "MAPA URBANO", 1), true),
+            Capa(8, "Mapa base municipal", "https://tiles.example/base/{z}/{x}/{y}.png", "RASTER", TipoCapa(6, "MAPA BASE", 1), true),
+            Capa(9, "Mapa base satelital", "https://tiles.example/satelital/{z}/{x}/{y}.png", "RASTER", TipoCapa(6, "MAPA BASE", 2), false),
+            Capa(10, "Ortofoto 2023", wms, "RASTER", TipoCapa(7, "ORTOFOTO", 2), false, identificador_layer = "cusco:ortofoto_2023"),
             Capa(6, "Riesgo de inundación", "https://tiles.example/vector/riesgo_inundacion/{z}/{x}/{y}.pbf", "vector", TipoCapa(5, "TEMATICO", 3), false,
                 "json", "", estilo("riesgo_inundacion", "nivel", "ALTO", "#e53935", "MEDIO", "#fb8c00"), "riesgo_inundacion", true, "${url}media/iconos/riesgo.png"),
             Capa(7, "Zonificación urbana", "https://tiles.example/vector/zonificacion_urbana/{z}/{x}/{y}.pbf", "vector", TipoCapa(5, "TEMATICO", 3), false,
@@ -304,7 +310,10 @@ class ServidorAlertaUrbana : Dispatcher() {
         return mensaje(201, "Alerta registrada")
     }
 
-    private fun notificar(titulo: String, detalle: String, de: String, canal: String) {
+    /** La municipalidad da por atendida la alerta (estado 2). */
+    fun atenderAlerta(id: Int) = synchronized(alertas) { alertas.replaceAll { if (it["id"] == id) it + ("idEstadoAlerta" to 2) else it } }
+
+    fun notificar(titulo: String, detalle: String, de: String, canal: String) {
         val n = mapOf("title" to titulo, "detail" to detalle, "from" to de, "fecha" to OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString())
         notificaciones.add(0, n)
         val texto = gson.toJson(n + mapOf("type" to "notificacion", "channel" to canal))

@@ -42,6 +42,11 @@ fun NavGraph(navController: NavHostController) {
             RegistrarAlerta(navController = navController)
         }
 
+        /**---------------------------Pantalla para elegir en el mapa la ubicación de la alerta---------------------------*/
+        composable(route = Screen.VERMAPASELECCIONCOORDENADA.route){
+            MapaLocalizacionAlerta(navController = navController)
+        }
+
         /**---------------------------Pantalla para ver todas las notificaciones---------------------------*/
         composable(route = Screen.VERNOTIFICACIONES.route){
             NotificaionesScreeen(navController = navController)

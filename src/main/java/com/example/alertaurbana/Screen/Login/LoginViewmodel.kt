@@ -39,10 +39,11 @@ class LoginViewmodel @Inject constructor(
     var respuestaSiesAgregadoCorrectamente by mutableStateOf(false)
     var respuestaReenvioemail by mutableStateOf("")
 
-    // Guarda la configuración de servicios que leen las pantallas de registro y de contraseña.
+    // Guarda la configuración de servicios que leen las pantallas de registro y de contraseña, y la ruta del WebSocket.
     fun obtenerServicios(context: Context) = viewModelScope.launch(Dispatchers.IO) {
         repoServicios_Repository.obtenerServicios(AlertaInterface.instance).onSuccess {
             SecureStorage.putString(context, "configuracion_servicios", Json.encodeToString(DtoServicios.serializer(), it))
+            it.apis?.find { it.identificador == "websocket" }?.ruta?.let { AccesoPref().llenarRutaWebSocket(it) }
         }
     }
 

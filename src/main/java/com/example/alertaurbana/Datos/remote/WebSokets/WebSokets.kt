@@ -12,6 +12,7 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import com.example.alertaurbana.MainActivity
 import com.example.alertaurbana.R
+import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -21,9 +22,10 @@ import org.json.JSONObject
 
 /**
  * Conexión WebSocket que recibe avisos del servidor y los muestra como notificaciones.
- * [url] es la ruta https del servidor (AccesoPref.obtenerRutaWebSocket); se abre como wss://.
+ * [url] es la ruta https del servidor que guarda AccesoPref (se lee en cada conexión); se abre como wss://.
  */
-class WebSockets(private val context: Context, private val url: String) : WebSocketListener() {
+class WebSockets(private val context: Context) : WebSocketListener() {
+    private val url: String get() = AccesoPref().obtenerRutaWebSocket().toString()
     private val client = OkHttpClient()
     private var webSocket: WebSocket? = null
     private var reconnectAttempts = 0
