@@ -26,11 +26,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
 /** Helpers of the alert form tests: the form from Inicio, its pickers answered as the camera or gallery would, the alerts the server stored. */
 abstract class FormularioAlertaTest : AppTest() {
+    /** FileProvider keeps its paths in a static cache, which would hold an earlier test's directories. */
+    @Before fun olvidarRutasDeFileProvider() =
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+
     fun existe(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
     fun esperar(texto: String) = compose.waitUntil(15_000) { existe(hasText(texto, substring = true)) }
 

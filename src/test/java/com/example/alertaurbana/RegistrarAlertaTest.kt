@@ -3,7 +3,9 @@ package com.example.alertaurbana
 import android.Manifest
 import android.content.Intent
 import android.provider.MediaStore
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -23,7 +25,7 @@ import servidor.ServidorAlertaUrbana
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegistrarAlertaTest : FormularioAlertaTest() {
-    private fun cuantas(texto: String) = compose.onAllNodes(hasText(texto)).fetchSemanticsNodes().size
+    private fun cuantas(texto: String) = compose.onAllNodes(hasText(texto) and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size
 
     @Test
     fun unaAlertaCompletaLlegaAlServidorConSusFotos() {
@@ -57,7 +59,7 @@ class RegistrarAlertaTest : FormularioAlertaTest() {
         esperar("Su alerta no esta lista")
         listOf("Seleccione un tipo de alerta", "Seleccione Una ubicación ", "Agregue al menos una foto o video", "Seleccione un grado de peligro")
             .forEach { assertEquals(it, 1, cuantas(it)) }
-        assertEquals(0, cuantas("Ingrese un detalle de la alerta", ))
+        assertEquals(0, cuantas("Ingrese un detalle de la alerta"))
         compose.onNodeWithText("Aceptar").performClick()
         fotoDeGaleria(byteArrayOf(7))
         enviar()

@@ -93,11 +93,17 @@ class ServidorAlertaUrbana : Dispatcher() {
             Capa(8, "Mapa base municipal", "https://tiles.example/base/{z}/{x}/{y}.png", "RASTER", TipoCapa(6, "MAPA BASE", 1), true),
             Capa(9, "Mapa base satelital", "https://tiles.example/satelital/{z}/{x}/{y}.png", "RASTER", TipoCapa(6, "MAPA BASE", 2), false),
             Capa(10, "Ortofoto 2023", wms, "RASTER", TipoCapa(7, "ORTOFOTO", 2), false, identificador_layer = "cusco:ortofoto_2023"),
+            Capa(11, "Mapa urbano 2020", "https://tiles.example/urbano2020/{z}/{x}/{y}.png", "xyz", TipoCapa(4, "MAPA URBANO", 2), false),
+            Capa(12, "Lotes", "${url}teselas/lotes/{z}/{x}/{y}.pbf", "vector", TipoCapa(8, "CAPA BASE", 2), false, "json", "",
+                estilo("lotes", "uso", "VIVIENDA", "#a1887f", "COMERCIO", "#ffb74d"), "lotes", true),
             Capa(6, "Riesgo de inundación", "https://tiles.example/vector/riesgo_inundacion/{z}/{x}/{y}.pbf", "vector", TipoCapa(5, "TEMATICO", 3), false,
                 "json", "", estilo("riesgo_inundacion", "nivel", "ALTO", "#e53935", "MEDIO", "#fb8c00"), "riesgo_inundacion", true, "${url}media/iconos/riesgo.png"),
             Capa(7, "Zonificación urbana", "https://tiles.example/vector/zonificacion_urbana/{z}/{x}/{y}.pbf", "vector", TipoCapa(5, "TEMATICO", 3), false,
                 "url", "${url}estilos/zonificacion_urbana", "{}", "zonificacion_urbana", true, "${url}media/iconos/zonificacion.png"))
     }
+    private val lotes = listOf(
+        mapOf("codigo" to "L-101", "uso" to "VIVIENDA") to rect(-71.980, -13.518, -71.978, -13.516),
+        mapOf("codigo" to "L-102", "uso" to "COMERCIO") to rect(-71.962, -13.529, -71.960, -13.527))
     private val estilos by lazy { mapOf("zonificacion_urbana" to estilo("zonificacion_urbana", "zona", "ZM", "#8e24aa", "RDM", "#1e88e5")) }
     private val personas = mapOf(
         "45678912" to Triple("ROSA MARIA", "QUISPE HUAMAN", "AV. EL SOL 123, CUSCO"),
@@ -185,6 +191,7 @@ class ServidorAlertaUrbana : Dispatcher() {
                 ?: mensaje(404, "El correo no está registrado", "email")
             ruta.startsWith("GET /media/") -> medios[p.joinToString("/")]
                 ?.let { MockResponse().setHeader("Content-Type", it.first).setBody(Buffer().write(it.second)) } ?: mensaje(404, "No encontrado")
+            ruta.startsWith("GET /teselas/lotes/") -> teselaLotes(p[2].toInt(), p[3].toInt(), p[4].removeSuffix(".pbf").toInt())
             ruta.startsWith("GET /estilos/") -> estilos[p[1]]?.let { texto(200, it, "application/json") } ?: mensaje(404, "Estilo no encontrado")
             ruta == "GET /search" -> buscar(q("q"), q("addressdetails") == "1")
             ruta == "GET /vias/cercanas" -> viasCercanas(q("latitud").toDouble(), q("longitud").toDouble(), q("distancia").toDoubleOrNull() ?: 100.0)
@@ -232,7 +239,7 @@ class ServidorAlertaUrbana : Dispatcher() {
             ruta == "GET /tipos-alerta/grados" -> conSesion(r) { json(200, tipos) }
             ruta == "GET /grados-alerta" -> conSesion(r) { json(200, tipos.flatMap { it.grados_peligro }) }
             ruta == "GET /capas" -> conSesion(r) { json(200, capas) }
-            ruta == "GET /capas/intersecciones" -> conSesion(r) { json(200, capas.filter { it.seleccionable }) }
+            ruta == "GET /capas/intersecciones" -> conSesion(r) { json(200, capas.filter { it.tipo_capa.nombre == "TEMATICO" }) }
             ruta == "GET /alertas/ultimas" -> conSesion(r) { json(200, mapOf("data" to alertas.reversed().take(q("cantidad").toIntOrNull() ?: 20))) }
             ruta.startsWith("GET /alertas/usuario/") -> conSesion(r) { json(200, mapOf("data" to alertas.filter { it["idUsuario"] == p[2].toIntOrNull() }.reversed())) }
             ruta == "GET /alertas/fecha" -> conSesion(r) { json(200, mapOf("data" to alertas.filter { it["fechaAlerta"] == q("fecha") })) }
@@ -270,7 +277,7 @@ class ServidorAlertaUrbana : Dispatcher() {
         val nombre = extra.s("firstName").ifBlank { extra.s("workName") }.ifBlank { personas[doc]?.first ?: "" }
         val apellidos = "${extra.s("firtsLasName")} ${extra.s("secondLastName")}".trim().ifBlank { personas[doc]?.second ?: "" }
         nuevoUsuario(doc, d.s("clave"), nombre, apellidos, d.s("email"), doc, d.s("documentType"))
-        return texto(201, "Usuario registrado correctamente")
+        return texto(201, "OK")
     }
 
     // Alertas y notificaciones
@@ -335,6 +342,40 @@ class ServidorAlertaUrbana : Dispatcher() {
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { sockets.remove(webSocket); webSocket.close(1000, null) }
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { sockets.remove(webSocket) }
         })
+    }
+
+    // Teselas vectoriales (MVT, protobuf) de los lotes
+    private fun Buffer.varint(v: Long): Buffer = apply { var x = v; while (x and 0x7FL.inv() != 0L) { writeByte((x and 0x7F or 0x80).toInt()); x = x ushr 7 }; writeByte(x.toInt()) }
+    private fun Buffer.entero(campo: Int, v: Long) = varint((campo shl 3).toLong()).varint(v)
+    private fun Buffer.mensaje(campo: Int, b: Buffer) = varint((campo shl 3 or 2).toLong()).varint(b.size).apply { writeAll(b) }
+    private fun Buffer.texto(campo: Int, t: String) = mensaje(campo, Buffer().writeUtf8(t))
+    private fun zigzag(v: Long) = (v shl 1) xor (v shr 63)
+
+    /** Tesela z/x/y: la capa "Default" con un polígono (anillo exterior en sentido horario) por lote que la toca. */
+    private fun teselaLotes(z: Int, x: Int, y: Int): MockResponse {
+        val n = (1 shl z).toDouble()
+        val claves = mutableListOf<String>()
+        val valores = mutableListOf<String>()
+        val capa = Buffer().entero(15, 2).texto(1, "Default").entero(5, 4096)
+        lotes.forEachIndexed { i, (datos, anillo) ->
+            var puntos = anillo.map { (lon, lat) ->
+                val s = Math.sin(Math.toRadians(lat))
+                Math.round(((lon + 180) / 360 * n - x) * 4096) to Math.round(((0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * n - y) * 4096)
+            }
+            if (puntos.all { it.first !in 0..4096 || it.second !in 0..4096 }) return@forEachIndexed
+            if (puntos.indices.sumOf { puntos[it].first * puntos[(it + 1) % puntos.size].second - puntos[(it + 1) % puntos.size].first * puntos[it].second } < 0) puntos = puntos.reversed()
+            val etiquetas = Buffer()
+            datos.forEach { (k, v) ->
+                etiquetas.varint(claves.indexOf(k).takeIf { it >= 0 }?.toLong() ?: claves.add(k).let { claves.size - 1L })
+                etiquetas.varint(valores.indexOf(v).takeIf { it >= 0 }?.toLong() ?: valores.add(v).let { valores.size - 1L })
+            }
+            val geometria = Buffer().varint(9).varint(zigzag(puntos[0].first)).varint(zigzag(puntos[0].second)).varint(((puntos.size - 1L) shl 3) or 2)
+            puntos.zipWithNext { a, b -> geometria.varint(zigzag(b.first - a.first)).varint(zigzag(b.second - a.second)) }
+            capa.mensaje(2, Buffer().entero(1, i + 1L).mensaje(2, etiquetas).entero(3, 3).mensaje(4, geometria.varint(15)))
+        }
+        claves.forEach { capa.texto(3, it) }
+        valores.forEach { capa.mensaje(4, Buffer().texto(1, it)) }
+        return MockResponse().setHeader("Content-Type", "application/x-protobuf").setBody(Buffer().mensaje(3, capa))
     }
 
     // Lugares, vías e intersecciones

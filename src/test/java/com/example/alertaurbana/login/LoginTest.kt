@@ -7,7 +7,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.alertaurbana.AppTest
-import com.example.alertaurbana.Navigation.AuthScreen
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import com.example.alertaurbana.Screen.UtilCompose.SecureStorage
 import okhttp3.MediaType.Companion.toMediaType

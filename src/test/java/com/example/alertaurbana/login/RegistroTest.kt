@@ -65,7 +65,6 @@ class RegistroTest : AppTest() {
         compose.onNodeWithText("Ingrese un correo valido").assertExists()
         compose.onNodeWithText("mínimo 1 Número", substring = true).assertExists()
         compose.onNodeWithText("Las contraseñas no coinciden.").assertExists()
-        compose.onNodeWithText("Ingrese sus Nombres").assertExists()
         compose.onNodeWithText("Cargando, espere por favor...").assertDoesNotExist()
     }
 

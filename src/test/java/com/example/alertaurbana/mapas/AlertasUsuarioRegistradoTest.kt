@@ -1,11 +1,14 @@
 package com.example.alertaurbana.mapas
 
+import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.example.alertaurbana.Navigation.Screen
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AlertasUsuarioRegistradoTest : MapasBaseTest() {
-    private fun abrirMisAlertas(usuario: String = "rosa") {
-        entrarComoUsuario(usuario)
+    private fun abrirMisAlertas(registrar: Boolean = true) {
+        entrarComoUsuario("rosa", registrar = registrar)
         compose.onNodeWithText("Mis Alertas").performClick()
         esperarTexto("Mostrando", true)
     }
@@ -31,13 +34,12 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
 
     @Test
     fun muestraMisAlertasYElResumenDeHoy() {
+        registrarUsuario("rosa")
         val otra = sembrarAlerta("anonimo", "PASSWORD_PLACEHOLDER", -13.51, -71.97)
-        abrirMisAlertas()
         val mia1 = sembrarAlerta("rosa", "clave123", -13.52, -71.98)
         val mia2 = sembrarAlerta("rosa", "clave123", -13.53, -71.99)
         servidor.atenderAlerta(mia1)
-        compose.onNodeWithText("Regresar", useUnmergedTree = true).performClick()
-        compose.onNodeWithText("Mis Alertas").performClick()
+        abrirMisAlertas(registrar = false)
         esperarTexto("Mostrando: 2 / 1")
         esperarTexto("Alertas de hoy: 3", true)
         val style = mapa().style!!
@@ -53,7 +55,7 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         sembrarAlerta("anonimo", "PASSWORD_PLACEHOLDER", -13.53, -71.95, fecha = "2025-03-11")
         abrirMisAlertas()
         val style = mapa().style!!
-        compose.onNodeWithText("Calendario").performClick()
+        compose.onNodeWithContentDescription("Todas las alertas del día de la fecha que desees").performClick()
         compose.runOnUiThread {
             val dialogo = ShadowDialog.getLatestDialog() as DatePickerDialog
             dialogo.updateDate(2025, 2, 10)
@@ -72,9 +74,9 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         servidor.atenderAlerta(atendida)
         abrirMisAlertas()
         val style = mapa().style!!
-        compose.onNodeWithText("Todas").performClick()
+        compose.onNodeWithContentDescription("Todas las alertas del día").performClick()
         esperarTexto("Mostrando: 3 / 1")
-        compose.onNodeWithText("Activas").performClick()
+        compose.onNodeWithContentDescription("Alertas activas (no atendidas)").performClick()
         esperarTexto("Mostrando: 2 / 0")
         idle()
         assertEquals(setOf(b, c), detalles(style).toSet())
@@ -99,6 +101,28 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         idle()
         assertNull(style.getLayer("layer-ortofoto-4"))
         assertNull(style.getSource("source-ortofoto-4"))
+    }
+
+    /** No button of this map opens the alert form, so the route is opened as the app would; sending and confirming comes back with the "result". */
+    @Test
+    fun alVolverDeEnviarUnaAlertaSeRecargan() {
+        permitir(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        gps(-13.5218, -71.9841)
+        abrirMisAlertas()
+        esperarTexto("Mostrando: 0 / 0")
+        esperarTexto("Alertas de hoy: 0", true)
+        navegar(Screen.AGREGARALERTAS.route)
+        esperar("Enviar")
+        elegirTipoYGrado("Incendio", "Alto")
+        tomarFoto(byteArrayOf(1))
+        esperar("Lat: -13.5218")
+        escribir("Ingrese un detalle de la alerta", "Humo")
+        enviar()
+        esperar("SE ENVIO LA ALERTA SATISFACTORIAMENTE")
+        compose.onNodeWithText("Confirmar").performClick()
+        esperarTexto("Mostrando: 1 / 0")
+        esperarTexto("Alertas de hoy: 1", true)
+        assertEquals(1, detalles(mapa().style!!).size)
     }
 
     @Test

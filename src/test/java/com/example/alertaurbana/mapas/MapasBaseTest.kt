@@ -8,7 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import com.example.alertaurbana.AppTest
+import com.example.alertaurbana.FormularioAlertaTest
 import com.example.alertaurbana.Datos.remote.AlertaInterface
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertaAdd
 import com.example.alertaurbana.Datos.remote.DtoInicioSesion.DtoLogin
@@ -24,8 +24,8 @@ import servidor.ServidorAlertaUrbana
 import org.maplibre.android.maps.MapView
 import org.robolectric.Shadows.shadowOf
 
-/** Helpers of the map tests: the shown map (MapLibre stand-in), alerts sent straight to the server, a registered log in. */
-abstract class MapasBaseTest : AppTest() {
+/** Helpers of the map tests (besides the alert form's): the shown map (MapLibre stand-in), alerts sent straight to the server, a registered log in. */
+abstract class MapasBaseTest : FormularioAlertaTest() {
     /** Each test starts on an empty server (alerts and users don't carry over from other tests). */
     @Before fun servidorNuevo() {
         servidor.detener()
@@ -37,6 +37,12 @@ abstract class MapasBaseTest : AppTest() {
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
+    }
+
+    /** Waits (running the main looper) until [condicion] holds. */
+    fun esperar(condicion: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condicion()
     }
 
     fun esperarTexto(texto: String, sub: Boolean = false) =
@@ -66,9 +72,12 @@ abstract class MapasBaseTest : AppTest() {
 
     fun hoy(): String = com.example.alertaurbana.Screen.UtilCompose.VerDia().obtenerFechaActualEnFormato()
 
-    /** Registers [usuario] on the server (as the register page does) and logs in with it on the Login page; waits for Inicio. */
-    fun entrarComoUsuario(usuario: String, password: String = "clave123") {
+    fun registrarUsuario(usuario: String, password: String = "clave123") =
         runBlocking { AlertaInterface.instance.registrarUsuario(UsuarioEnvioDto("", "", "", false, "", "Rosa", "Quispe", password, "", usuario)) }
+
+    /** Registers [usuario] on the server (as the register page does) and logs in with it on the Login page; waits for Inicio. */
+    fun entrarComoUsuario(usuario: String, password: String = "clave123", registrar: Boolean = true) {
+        if (registrar) registrarUsuario(usuario, password)
         pasarSplash()
         compose.onNodeWithText("Ingrese su DNI,RUC,PAS o CE").performTextInput(usuario)
         compose.onNodeWithText("Ingrese su Contraseña").performTextInput(password)

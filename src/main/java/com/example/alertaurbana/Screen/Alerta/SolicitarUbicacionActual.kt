@@ -3,7 +3,6 @@ package com.example.alertaurbana.Screen.Alerta
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 
@@ -16,9 +15,4 @@ fun solicitarUbicacionActual(context: Context, onUbicacion: (Location?) -> Unit)
     LocationServices.getFusedLocationProviderClient(context)
         .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
         .addOnSuccessListener { location: Location? -> onUbicacion(location) }
-        .addOnFailureListener {
-            // Sin Google Play services: última ubicación conocida del GPS del equipo
-            val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            onUbicacion(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER))
-        }
 }

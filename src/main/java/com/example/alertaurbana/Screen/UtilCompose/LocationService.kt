@@ -3,7 +3,6 @@ package com.example.alertaurbana.Screen.UtilCompose
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import android.location.LocationManager
 import android.util.Log
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,11 +25,6 @@ class LocationService {
                 AccesoPref().gpspermiso(`LiveLiterals$LocationServiceKt`.`String$arg-0$call-gpspermiso$else$if$fun-$anonymous$$arg-0$call-suspendCancellableCoroutine$fun-getUserLocatioin$class-LocationService`())
                 fusedLocationProviderClient.lastLocation
                     .addOnSuccessListener { location: Location? -> cont.resume(location) }
-                    .addOnFailureListener {
-                        // Sin Google Play services: última ubicación conocida del GPS del equipo
-                        val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-                        cont.resume(locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER))
-                    }
             }
         }
     }

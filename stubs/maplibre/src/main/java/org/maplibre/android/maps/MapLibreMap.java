@@ -1,4 +1,4 @@
-// Stands in for MapLibre's org.maplibre.android.maps.MapLibreMap: keeps the style, camera and listeners in memory and answers queries from in-memory GeoJSON.
+// Stands in for MapLibre's org.maplibre.android.maps.MapLibreMap: keeps the style, camera and listeners in memory and answers queries from in-memory GeoJSON and fetched vector tiles.
 package org.maplibre.android.maps;
 
 import android.graphics.PointF;
@@ -15,6 +15,7 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.layers.Property;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.android.style.sources.Source;
+import org.maplibre.android.style.sources.VectorSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Geometry;
 import org.maplibre.geojson.MultiPoint;
@@ -136,9 +137,9 @@ public final class MapLibreMap {
     }
 
     /**
-     * Features under a screen point, topmost layer first. Only GeoJSON sources are held in memory (tiles are
-     * never loaded), so only their features are found: a point within its circle radius (or 10 px for other
-     * layers), a polygon that contains the point.
+     * Features under a screen point, topmost layer first, from GeoJSON sources and from the vector tile under the
+     * point (raster tiles are never loaded): a point within its circle radius (or 10 px for other layers), a polygon
+     * that contains the point.
      */
     public List<Feature> queryRenderedFeatures(PointF coordinates, String... layerIds) {
         List<Feature> found = new ArrayList<>();
@@ -152,11 +153,14 @@ public final class MapLibreMap {
             if (wanted != null && !wanted.contains(layer.getId())) continue;
             if (Property.NONE.equals(layer.getVisibility().value) || cameraPosition.zoom < layer.getMinZoom()) continue;
             Source source = layer.getSourceId() == null ? null : loaded.getSource(layer.getSourceId());
-            if (!(source instanceof GeoJsonSource)) continue;
+            List<Feature> features;
+            if (source instanceof GeoJsonSource) features = ((GeoJsonSource) source).getFeatures();
+            else if (source instanceof VectorSource) features = ((VectorSource) source).getFeatures(layer.getSourceLayer(), cameraPosition.zoom, at);
+            else continue;
             Object radius = layer.getProperties().get("circle-radius");
             double hitRadius = (layer instanceof CircleLayer ? (radius instanceof Number ? ((Number) radius).doubleValue() : 5) : 10)
                     * projection.getPixelRatio();
-            for (Feature feature : ((GeoJsonSource) source).getFeatures()) {
+            for (Feature feature : features) {
                 if (hits(feature.geometry(), coordinates, at, hitRadius)) found.add(feature);
             }
         }
