@@ -2,8 +2,9 @@
  * Sustituye al backend de Alerta Urbana, que no se puede tener aquí: la API de alertas (sesión, usuarios,
  * configuración de servicios, tipos y grados, capas con sus estilos, alertas con fotos y video), la casilla
  * (registro, código por SMS, verificación de documento, restablecer clave), la intersección con datos
- * abiertos, las consultas de DNI (XML) y RUC, el buscador de direcciones, las vías cercanas y las
- * notificaciones (por páginas y por WebSocket). Guarda todo en memoria y trabaja sobre los datos de abajo.
+ * abiertos, las teselas vectoriales de los lotes, las consultas de DNI (XML) y RUC, el buscador de
+ * direcciones, las vías cercanas y las notificaciones (por páginas y por WebSocket). Guarda todo en
+ * memoria y trabaja sobre los datos de abajo.
  * En pruebas: ServidorAlertaUrbana().iniciar() da la URL de un puerto libre de localhost; main() lo inicia
  * desde la línea de órdenes (puerto 8080 o el primer argumento).
  */

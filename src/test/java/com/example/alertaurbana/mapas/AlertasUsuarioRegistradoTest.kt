@@ -27,7 +27,7 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
     private fun abrirMisAlertas(registrar: Boolean = true) {
         entrarComoUsuario("rosa", registrar = registrar)
         compose.onNodeWithText("Mis Alertas").performClick()
-        esperarTexto("Mostrando", true)
+        esperar("Mostrando")
     }
 
     private fun detalles(style: Style) = style.getSourceAs<GeoJsonSource>("fuente-alertas")!!.features.map { it.getNumberProperty("id").toInt() }
@@ -40,8 +40,8 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         val mia2 = sembrarAlerta("rosa", "clave123", -13.53, -71.99)
         servidor.atenderAlerta(mia1)
         abrirMisAlertas(registrar = false)
-        esperarTexto("Mostrando: 2 / 1")
-        esperarTexto("Alertas de hoy: 3", true)
+        esperar("Mostrando: 2 / 1")
+        esperar("Alertas de hoy: 3")
         val style = mapa().style!!
         idle()
         assertEquals(listOf(mia2, mia1), detalles(style))
@@ -61,7 +61,7 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
             dialogo.updateDate(2025, 2, 10)
             dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        esperarTexto("Mostrando: 2 / 0")
+        esperar("Mostrando: 2 / 0")
         idle()
         assertEquals(setOf(a, b), detalles(style).toSet())
     }
@@ -75,9 +75,9 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         abrirMisAlertas()
         val style = mapa().style!!
         compose.onNodeWithContentDescription("Todas las alertas del día").performClick()
-        esperarTexto("Mostrando: 3 / 1")
+        esperar("Mostrando: 3 / 1")
         compose.onNodeWithContentDescription("Alertas activas (no atendidas)").performClick()
-        esperarTexto("Mostrando: 2 / 0")
+        esperar("Mostrando: 2 / 0")
         idle()
         assertEquals(setOf(b, c), detalles(style).toSet())
     }
@@ -109,8 +109,8 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         permitir(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
         gps(-13.5218, -71.9841)
         abrirMisAlertas()
-        esperarTexto("Mostrando: 0 / 0")
-        esperarTexto("Alertas de hoy: 0", true)
+        esperar("Mostrando: 0 / 0")
+        esperar("Alertas de hoy: 0")
         navegar(Screen.AGREGARALERTAS.route)
         esperar("Enviar")
         elegirTipoYGrado("Incendio", "Alto")
@@ -120,8 +120,8 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         enviar()
         esperar("SE ENVIO LA ALERTA SATISFACTORIAMENTE")
         compose.onNodeWithText("Confirmar").performClick()
-        esperarTexto("Mostrando: 1 / 0")
-        esperarTexto("Alertas de hoy: 1", true)
+        esperar("Mostrando: 1 / 0")
+        esperar("Alertas de hoy: 1")
         assertEquals(1, detalles(mapa().style!!).size)
     }
 
@@ -130,6 +130,6 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         entrarComoUsuario("rosa")
         AccesoPref().llenarshared("vencido", "Rosa", "Quispe", "rosa", 2)
         compose.onNodeWithText("Mis Alertas").performClick()
-        esperarTexto("Iniciar Sesión")
+        esperar("Iniciar Sesión")
     }
 }

@@ -3,26 +3,26 @@ package com.example.alertaurbana.mapas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import com.example.alertaurbana.FormularioAlertaTest
 import com.example.alertaurbana.Datos.remote.AlertaInterface
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertaAdd
 import com.example.alertaurbana.Datos.remote.DtoInicioSesion.DtoLogin
 import com.example.alertaurbana.Datos.remote.DtoInicioSesion.UsuarioEnvioDto
+import com.example.alertaurbana.Datos.remote.Servidor
+import com.example.alertaurbana.FormularioAlertaTest
+import com.example.alertaurbana.Screen.UtilCompose.VerDia
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.example.alertaurbana.Datos.remote.Servidor
 import org.junit.Before
 import org.maplibre.android.maps.MapLibreMap
-import servidor.ServidorAlertaUrbana
 import org.maplibre.android.maps.MapView
 import org.robolectric.Shadows.shadowOf
+import servidor.ServidorAlertaUrbana
 
 /** Helpers of the map tests (besides the alert form's): the shown map (MapLibre stand-in), alerts sent straight to the server, a registered log in. */
 abstract class MapasBaseTest : FormularioAlertaTest() {
@@ -44,9 +44,6 @@ abstract class MapasBaseTest : FormularioAlertaTest() {
         shadowOf(Looper.getMainLooper()).idle()
         condicion()
     }
-
-    fun esperarTexto(texto: String, sub: Boolean = false) =
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(texto, substring = sub)).fetchSemanticsNodes().isNotEmpty() }
 
     /** The map of the MapView now in the activity's views, once its style has loaded. */
     fun mapa(): MapLibreMap {
@@ -70,7 +67,7 @@ abstract class MapasBaseTest : FormularioAlertaTest() {
         api.obtenerUltimasAlertas(1, "Bearer ${sesion.token}").data.first()!!.id
     }
 
-    fun hoy(): String = com.example.alertaurbana.Screen.UtilCompose.VerDia().obtenerFechaActualEnFormato()
+    fun hoy(): String = VerDia().obtenerFechaActualEnFormato()
 
     fun registrarUsuario(usuario: String, password: String = "clave123") =
         runBlocking { AlertaInterface.instance.registrarUsuario(UsuarioEnvioDto("", "", "", false, "", "Rosa", "Quispe", password, "", usuario)) }
@@ -82,6 +79,6 @@ abstract class MapasBaseTest : FormularioAlertaTest() {
         compose.onNodeWithText("Ingrese su DNI,RUC,PAS o CE").performTextInput(usuario)
         compose.onNodeWithText("Ingrese su Contraseña").performTextInput(password)
         compose.onNodeWithText("LOG IN").performScrollTo().performClick()
-        esperarTexto("Envie Una Alerta")
+        esperar("Envie Una Alerta")
     }
 }

@@ -2,9 +2,7 @@ package com.example.alertaurbana.mapas
 
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.alertaurbana.Navigation.Screen
 import org.junit.Assert.assertEquals
@@ -22,11 +20,15 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapasRutasTest : MapasBaseTest() {
     @Test
-    fun verMapaLibreSuperponeOrtofotosYDibujaUnPoligonoConTresToques() {
+    fun verMapaLibreCambiaSuCapaBaseSuperponeOrtofotosYDibujaUnPoligonoConTresToques() {
         entrarComoAnonimo()
         navegar(Screen.VERMAPALIBRE.route)
         val mapa = mapa()
         val style = mapa.style!!
+        compose.onAllNodesWithContentDescription("Menu")[0].performClick()
+        compose.onNodeWithText("Mapa base satelital").performClick()
+        idle()
+        assertEquals(listOf("layer-9"), style.layers.map { it.id })
         compose.onAllNodesWithContentDescription("Menu")[1].performClick()
         compose.onNodeWithText("Ortofoto 2023").performClick()
         idle()
@@ -45,14 +47,14 @@ class MapasRutasTest : MapasBaseTest() {
         navegar(Screen.VERMAPALIBREUBICACION.route)
         val mapa = mapa()
         val style = mapa.style!!
-        esperarTexto("Mapa General")
+        esperar("Mapa General")
         compose.onAllNodesWithContentDescription("Menu")[0].performClick()
         compose.onNodeWithText("Mapa base satelital").performClick()
         idle()
         assertNull(style.getLayer("layer-8"))
         assertEquals("source-9", style.getLayer("layer-9")!!.sourceId)
         compose.runOnUiThread { mapa.cameraPosition = CameraPosition.Builder().target(LatLng(-13.5, -71.9)).build() }
-        esperarTexto("-13.5, -71.9")
+        esperar("-13.5, -71.9")
     }
 
     @Test
@@ -72,6 +74,6 @@ class MapasRutasTest : MapasBaseTest() {
     fun laPantallaDePruebaSeAbre() {
         entrarComoAnonimo()
         navegar(Screen.TESTSCREEN.route)
-        esperarTexto("Pantalla de prueba")
+        esperar("Pantalla de prueba")
     }
 }

@@ -25,7 +25,7 @@ class TematicosConLotesTest : MapasBaseTest() {
     private fun abrirTematica(nombre: String): MapLibreMap {
         entrarComoUsuario("juan")
         compose.onNodeWithText("Mapas Tematicos").performClick()
-        esperarTexto(nombre)
+        esperar(nombre)
         compose.onNodeWithText(nombre).performClick()
         val mapa = mapa()
         esperar { mapa.style!!.getLayer("layer-tematica") != null }
@@ -75,9 +75,9 @@ class TematicosConLotesTest : MapasBaseTest() {
         compose.onNodeWithText("Lotes").performClick()
         esperar { mapa.style!!.getLayer("layer-capa-12") != null }
         compose.runOnUiThread { mapa.dispatchMapClick(LatLng(-13.517, -71.979)) }
-        esperarTexto("¿Consultar qué intersecta el lote seleccionado?")
+        esperar("¿Consultar qué intersecta el lote seleccionado?")
         compose.onNodeWithText("Consultar").performClick()
-        esperarTexto("Intersecciones Disponibles")
+        esperar("Intersecciones Disponibles")
         compose.onNodeWithText("nombre: Centro histórico").assertExists()
         compose.onNodeWithText("nivel: MEDIO").assertExists()
         compose.onNodeWithText("Cauce del río Huatanay", substring = true).assertDoesNotExist()
@@ -91,7 +91,7 @@ class TematicosConLotesTest : MapasBaseTest() {
         abrirTematica("Riesgo de inundación")
         compose.onNodeWithContentDescription("Qué intersecta mi ubicación").performClick()
         compose.onNodeWithText("Aceptar").performClick()
-        esperarTexto("Intersecciones Disponibles")
+        esperar("Intersecciones Disponibles")
         compose.onNodeWithText("nombre: Cauce del río Huatanay").assertExists()
         compose.onNodeWithText("nivel: ALTO").assertExists()
     }
@@ -105,7 +105,7 @@ class TematicosConLotesTest : MapasBaseTest() {
         servidor.detener()
         compose.onNodeWithContentDescription("Qué intersecta mi ubicación").performClick()
         compose.onNodeWithText("Aceptar").performClick()
-        esperarTexto("INTERSECCIONES")
+        esperar("INTERSECCIONES")
         compose.onNodeWithText("Intersecciones Disponibles").assertDoesNotExist()
         compose.onNodeWithText("Cerrar").performClick()
         compose.onNodeWithText("INTERSECCIONES").assertDoesNotExist()
@@ -115,6 +115,6 @@ class TematicosConLotesTest : MapasBaseTest() {
     fun regresarVuelveAInicio() {
         abrirTematica("Riesgo de inundación")
         compose.onNodeWithContentDescription("Regresar").performClick()
-        esperarTexto("Mapas Tematicos")
+        esperar("Mapas Tematicos")
     }
 }

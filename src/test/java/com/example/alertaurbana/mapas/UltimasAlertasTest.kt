@@ -35,7 +35,7 @@ class UltimasAlertasTest : MapasBaseTest() {
     private fun abrirUltimasAlertas() {
         entrarComoAnonimo()
         compose.onNodeWithText("Mis Alertas").performClick()
-        esperarTexto("Enviadas", true)
+        esperar("Enviadas")
     }
 
     @Test
@@ -64,7 +64,7 @@ class UltimasAlertasTest : MapasBaseTest() {
         compose.runOnUiThread { assertFalse(mapa.dispatchMapClick(LatLng(-13.40, -71.80))) }
         compose.onNodeWithText("Humo en el mercado").assertDoesNotExist()
         compose.runOnUiThread { mapa.dispatchMapClick(LatLng(-13.5167, -71.9787)) }
-        esperarTexto("Humo en el mercado")
+        esperar("Humo en el mercado")
         compose.onNodeWithText("Incendio").assertExists()
         compose.onNodeWithText("Pendiente").assertExists()
     }
@@ -112,7 +112,7 @@ class UltimasAlertasTest : MapasBaseTest() {
     fun desdeElMapaSeVaARegistrarUnaAlerta() {
         abrirUltimasAlertas()
         compose.onNodeWithContentDescription("Agregar alerta").performClick()
-        esperarTexto("REGISTRAR ALERTA")
+        esperar("REGISTRAR ALERTA")
     }
 
     @Test
@@ -120,6 +120,6 @@ class UltimasAlertasTest : MapasBaseTest() {
         entrarComoAnonimo()
         AccesoPref().llenarshared("vencido", "Anónimo", "", anonimo, 1)
         compose.onNodeWithText("Mis Alertas").performClick()
-        esperarTexto("Iniciar Sesión")
+        esperar("Iniciar Sesión")
     }
 }
