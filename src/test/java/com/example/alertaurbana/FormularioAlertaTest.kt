@@ -9,6 +9,9 @@ import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -105,6 +108,26 @@ abstract class FormularioAlertaTest : AppTest() {
         compose.onNodeWithText("Fotos", substring = true).performScrollTo().performClick()
         compose.onNodeWithText("Elegir de la galería").performClick()
         responder(Intent.ACTION_GET_CONTENT) { Intent().setData(compartido("galeria.jpg", bytes)) }
+    }
+
+    /**
+     * Confirms the map picker's "Guardar ubicación" and waits for the form. The rule's unconfined effect dispatcher resumes
+     * the screen's save coroutine on DataStore's thread, where its popBackStack moves lifecycles (on a device: the main thread).
+     */
+    fun guardarUbicacion() {
+        compose.onNodeWithText("Guardar ubicación").performClick()
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            val normal = DefaultTaskExecutor()
+            override fun executeOnDiskIO(r: Runnable) = normal.executeOnDiskIO(r)
+            override fun postToMainThread(r: Runnable) = normal.postToMainThread(r)
+            override fun isMainThread() = true
+        })
+        try {
+            compose.onNodeWithText("Aceptar").performClick()
+            esperar("Enviar")
+        } finally {
+            ArchTaskExecutor.getInstance().setDelegate(null)
+        }
     }
 
     private val http = OkHttpClient()

@@ -2,23 +2,29 @@ package com.example.alertaurbana
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.alertaurbana.Datos.remote.Servidor
+import com.example.alertaurbana.Navigation.Screen
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayOutputStream
 import servidor.ServidorAlertaUrbana
 
 /** Sending an alert (RegistrarAlerta) against the stub server. */
@@ -104,14 +110,12 @@ class RegistrarAlertaTest : FormularioAlertaTest() {
     @Test
     fun conUnTokenVencidoElEnvioVuelveAlInicioDeSesion() {
         abrirFormulario()
-        fotoDeGaleria(byteArrayOf(1))
+        permitir(Manifest.permission.ACCESS_FINE_LOCATION)
+        gps(-13.5153, -71.9757)
+        tomarFoto(byteArrayOf(1))
         elegirTipoYGrado("Incendio", "Medio")
         escribir("Ingrese un detalle de la alerta", "Sin sesión")
-        compose.onNodeWithText("Seleccione La Ubicación:").performScrollTo().performClick()
-        esperar("Guardar ubicación")
-        compose.onNodeWithText("Guardar ubicación").performClick()
-        compose.onNodeWithText("Aceptar").performClick()
-        esperar("Lat: -13.5295")
+        esperar("Lat: -13.5153")
         AccesoPref().llenarshared("token-vencido", "Anónimo", "", "anonimo", 1)
         enviar()
         esperar("Iniciar Sesión")
@@ -136,5 +140,19 @@ class RegistrarAlertaTest : FormularioAlertaTest() {
         } finally {
             Servidor.url = servidor.url
         }
+    }
+
+    /** The camera screen (route CAMARA/{idAlerta}, reached by no button): a photo taken is kept as image 1 and the screen closes. */
+    @Test @Config(qualifiers = "w400dp-h900dp")
+    fun laPantallaDeCamaraGuardaLaFotoTomada() {
+        abrirFormulario()
+        navegar(Screen.CAMARA.route + "/1")
+        esperar("CÁMARA")
+        val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+        compose.onNodeWithContentDescription("Tomar foto").performClick()
+        capturar(MediaStore.ACTION_IMAGE_CAPTURE, jpeg)
+        compose.onNodeWithContentDescription("Guardar foto").performClick()
+        esperar("REGISTRAR ALERTA")
+        assertTrue(AccesoPref().obtenerimagen1()!!.isNotEmpty())
     }
 }
