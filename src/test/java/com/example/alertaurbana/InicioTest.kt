@@ -19,12 +19,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The home screen (InicioScren): its entries for the anonymous and the registered user, each way out, a bad token. */
+/**
+ * The home screen (InicioScren): its entries for the anonymous and the registered user, each way out, a bad token.
+ * On a tall screen: the home column does not scroll and its fourth entry lies below a small one.
+ */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp")
 class InicioTest : AppTest() {
     private fun existe(m: SemanticsMatcher) = compose.onAllNodes(m).fetchSemanticsNodes().isNotEmpty()
     private fun ruta() = navController.currentDestination?.route

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -39,6 +40,7 @@ class RegistrarAlertaTest : FormularioAlertaTest() {
         permitir(Manifest.permission.ACCESS_FINE_LOCATION)
         gps(-13.5167, -71.9787)
         elegirTipoYGrado("Incendio", "Alto")
+        assertFalse(existe(hasText("Archivos", substring = true)))
         tomarFoto(byteArrayOf(1, 2, 3))
         tomarFoto(byteArrayOf(4, 5, 6))
         esperar("Lat: -13.5167 Long: -71.9787")
@@ -82,10 +84,9 @@ class RegistrarAlertaTest : FormularioAlertaTest() {
         gps(-13.5197, -71.9752)
         entrarComoAnonimo()
         compose.onNodeWithText("Mis Alertas").performClick()
-        compose.waitUntil(15_000) { existe(androidx.compose.ui.test.hasContentDescription("Agregar alerta")) }
-        compose.onNode(androidx.compose.ui.test.hasContentDescription("Agregar alerta")).performClick()
+        compose.waitUntil(15_000) { existe(hasContentDescription("Agregar alerta")) }
+        compose.onNode(hasContentDescription("Agregar alerta")).performClick()
         esperar("Enviar")
-        assertFalse(existe(hasText("Archivos", substring = true)))
         elegirTipoYGrado("Daño en la vía pública", "Bajo")
         compose.onNodeWithText("Video (0)").performScrollTo().performClick()
         compose.onNodeWithText("Grabar video").performClick()
