@@ -93,6 +93,7 @@ fun InicioScren(viewModel: InicioViewmodel = hiltViewModel(),navController: NavH
             popUpTo(navController.graph.startDestinationId) { inclusive = true }
             launchSingleTop = true
         }
+        viewModel.BorrarEstadoErrorToken()
     }
 
     // Intercepta el botón atrás

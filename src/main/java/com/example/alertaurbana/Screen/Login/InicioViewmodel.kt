@@ -44,6 +44,10 @@ class InicioViewmodel @Inject constructor(
     private val _navigateToLogin = MutableStateFlow(false)
     val navigateToLogin: StateFlow<Boolean> = _navigateToLogin
 
+    fun BorrarEstadoErrorToken() {
+        _navigateToLogin.value = false
+    }
+
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
     val respuestaMensaje: StateFlow<String?> = _respuestaMensaje
 
