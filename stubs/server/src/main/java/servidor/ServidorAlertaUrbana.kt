@@ -230,15 +230,9 @@ class ServidorAlertaUrbana : Dispatcher() {
                 json(200, mapOf("results" to notificaciones.drop((n - 1) * 10).take(10),
                     "next" to if (notificaciones.size > n * 10) "${url}notificaciones?pagina=${n + 1}" else null))
             }
-            ruta == "POST /notificaciones" -> conApi(r, "notificaciones") {
-                val d = cuerpo()
-                notificar(d.s("title"), d.s("detail"), d.s("from").ifBlank { "Municipalidad" }, d.s("channel").ifBlank { "alertas" })
-                mensaje(201, "Notificación enviada")
-            }
             // API de alertas (con sesión)
             ruta == "GET /tipos-alerta" -> conSesion(r) { json(200, tipos.map { mapOf("id" to it.id, "nombre" to it.nombre, "imagen_muestra" to url + it.imagen_muestra.drop(1)) }) }
             ruta == "GET /tipos-alerta/grados" -> conSesion(r) { json(200, tipos) }
-            ruta == "GET /grados-alerta" -> conSesion(r) { json(200, tipos.flatMap { it.grados_peligro }) }
             ruta == "GET /capas" -> conSesion(r) { json(200, capas) }
             ruta == "GET /capas/intersecciones" -> conSesion(r) { json(200, capas.filter { it.tipo_capa.nombre == "TEMATICO" }) }
             ruta == "GET /alertas/ultimas" -> conSesion(r) { json(200, mapOf("data" to alertas.reversed().take(q("cantidad").toIntOrNull() ?: 20))) }

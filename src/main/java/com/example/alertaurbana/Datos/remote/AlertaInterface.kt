@@ -4,7 +4,6 @@ import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertaAdd
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertas
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasBase
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevas
-import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoGradoAlerta
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoTipoAlerta
 import com.example.alertaurbana.Datos.remote.DtoAlerta.ExitoResponse
 import com.example.alertaurbana.Datos.remote.DtoAlerta.TiposAlertaCompleto
@@ -41,9 +40,6 @@ interface AlertaInterface {
 
     @GET("tipos-alerta/grados")
     suspend fun obtenerTiposAlertaCompleto(@Header("Authorization") token: String): TiposAlertaCompleto
-
-    @GET("grados-alerta")
-    suspend fun obtenerGradosAlerta(@Header("Authorization") token: String): DtoGradoAlerta
 
     @GET("capas")
     suspend fun obtenerCapas(@Header("Authorization") token: String): DtoCapasNuevas

@@ -4,7 +4,6 @@ import com.example.alertaurbana.Datos.remote.AlertaInterface
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertaAdd
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoAlertas
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
-import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoGradoAlertaItem
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoTipoAlertaItem
 import com.example.alertaurbana.Datos.remote.DtoAlerta.ExitoResponse
 import com.example.alertaurbana.Datos.remote.DtoAlerta.TiposAlertaCompletoItem
@@ -23,9 +22,6 @@ class TipoAlerta_Repository @Inject constructor() {
 
     suspend fun getTiposAlertaCompleto(token: String, api: AlertaInterface): Result<List<TiposAlertaCompletoItem>> =
         llamarApi { api.obtenerTiposAlertaCompleto("Bearer $token") }
-
-    suspend fun getGradosAlerta(token: String, api: AlertaInterface): Result<List<DtoGradoAlertaItem>> =
-        llamarApi { api.obtenerGradosAlerta("Bearer $token") }
 
     suspend fun getCapasBase(token: String, api: AlertaInterface): Result<List<DtoCapasNuevasItem>> =
         llamarApi { api.obtenerCapas("Bearer $token") }

@@ -12,11 +12,6 @@ public final class CameraPosition {
         this.zoom = zoom;
     }
 
-    @Override
-    public String toString() {
-        return "Target: " + target + ", Zoom:" + zoom;
-    }
-
     public static final class Builder {
         private LatLng target;
         private double zoom = -1;

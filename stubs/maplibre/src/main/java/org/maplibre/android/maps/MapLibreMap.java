@@ -48,7 +48,7 @@ public final class MapLibreMap {
      * layers or sources and finishes loading on the main thread's next turn, as the real load is asynchronous.
      */
     public void setStyle(String uri, Style.OnStyleLoaded callback) {
-        Style loading = new Style(uri);
+        Style loading = new Style();
         style = loading;
         styleLoaded = false;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -86,17 +86,13 @@ public final class MapLibreMap {
         moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
-    public void moveCamera(CameraUpdate update) {
+    private void moveCamera(CameraUpdate update) {
         cameraPosition = update.getCameraPosition(this);
         for (OnCameraMoveListener listener : new ArrayList<>(cameraMoveListeners)) listener.onCameraMove();
         for (OnCameraIdleListener listener : new ArrayList<>(cameraIdleListeners)) listener.onCameraIdle();
     }
 
     /** With no frames to draw, an animation lands on its end position at once. */
-    public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
     public void animateCamera(CameraUpdate update, int durationMs) {
         moveCamera(update);
     }

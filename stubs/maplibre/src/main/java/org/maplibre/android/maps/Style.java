@@ -1,4 +1,4 @@
-// Stands in for MapLibre's org.maplibre.android.maps.Style: the style URI, an ordered list of layers (bottom first), the sources by id and the images.
+// Stands in for MapLibre's org.maplibre.android.maps.Style: an ordered list of layers (bottom first), the sources by id and the images.
 package org.maplibre.android.maps;
 
 import android.graphics.Bitmap;
@@ -13,17 +13,11 @@ import java.util.List;
 import java.util.Map;
 
 public class Style {
-    private final String uri;
     private final List<Layer> layers = new ArrayList<>();
     private final Map<String, Source> sources = new LinkedHashMap<>();
     private final Map<String, Bitmap> images = new HashMap<>();
 
-    Style(String uri) {
-        this.uri = uri;
-    }
-
-    public String getUri() {
-        return uri;
+    Style() {
     }
 
     public List<Layer> getLayers() {

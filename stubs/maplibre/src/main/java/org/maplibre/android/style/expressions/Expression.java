@@ -64,35 +64,6 @@ public class Expression {
         return new Expression("interpolate", arguments.toArray());
     }
 
-    /** The expression as nested arrays, e.g. ["get", "tipo"]; a literal is its plain value. */
-    public Object[] toArray() {
-        Object[] array = new Object[arguments.length + 1];
-        array[0] = operator;
-        for (int i = 0; i < arguments.length; i++) {
-            array[i + 1] = arguments[i] instanceof Expression ? ((Expression) arguments[i]).toValue() : arguments[i];
-        }
-        return array;
-    }
-
-    private Object toValue() {
-        return "literal".equals(operator) ? arguments[0] : toArray();
-    }
-
-    @Override
-    public String toString() {
-        return json(toValue());
-    }
-
-    private static String json(Object value) {
-        if (value instanceof String) return "\"" + value + "\"";
-        if (!(value instanceof Object[])) return String.valueOf(value);
-        StringBuilder out = new StringBuilder("[");
-        for (Object item : (Object[]) value) {
-            out.append(out.length() > 1 ? ", " : "").append(json(item));
-        }
-        return out.append("]").toString();
-    }
-
     public static class Interpolator extends Expression {
         Interpolator(String operator, Object... arguments) {
             super(operator, arguments);

@@ -10,9 +10,4 @@ public class HeatmapLayer extends Layer {
         setSourceLayerId(sourceLayer);
         return this;
     }
-
-    public HeatmapLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
 }

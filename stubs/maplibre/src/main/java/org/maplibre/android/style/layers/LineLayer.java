@@ -10,9 +10,4 @@ public class LineLayer extends Layer {
         setSourceLayerId(sourceLayer);
         return this;
     }
-
-    public LineLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
 }

@@ -1,25 +1,19 @@
-// Stands in for MapLibre's org.maplibre.android.style.sources.RasterSource: raster tiles from a TileSet, with their tile size.
+// Stands in for MapLibre's org.maplibre.android.style.sources.RasterSource: raster tiles from a TileSet (the tile size is not kept).
 package org.maplibre.android.style.sources;
 
 public class RasterSource extends Source {
     private final TileSet tileSet;
-    private final int tileSize;
 
     public RasterSource(String id, TileSet tileSet) {
-        this(id, tileSet, 512);
+        super(id);
+        this.tileSet = tileSet;
     }
 
     public RasterSource(String id, TileSet tileSet, int tileSize) {
-        super(id);
-        this.tileSet = tileSet;
-        this.tileSize = tileSize;
+        this(id, tileSet);
     }
 
     public TileSet getTileSet() {
         return tileSet;
-    }
-
-    public int getTileSize() {
-        return tileSize;
     }
 }
