@@ -3,10 +3,14 @@ package com.example.alertaurbana.mapas
 import android.Manifest
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import androidx.compose.ui.test.assertHeightIsEqualTo
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.example.alertaurbana.Navigation.Screen
 import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
 import org.maplibre.android.style.sources.RasterSource
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -66,7 +71,8 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         assertEquals(setOf(a, b), detalles(style).toSet())
     }
 
-    @Test
+    /** On a 360x640 dp phone the narrow right-hand column still shows each of its buttons whole. */
+    @Test @Config(qualifiers = "w360dp-h640dp")
     fun activasDejaSoloLasAlertasDelDiaNoAtendidas() {
         val atendida = sembrarAlerta("anonimo", "PASSWORD_PLACEHOLDER", -13.51, -71.97)
         val b = sembrarAlerta("anonimo", "PASSWORD_PLACEHOLDER", -13.52, -71.96)
@@ -74,6 +80,9 @@ class AlertasUsuarioRegistradoTest : MapasBaseTest() {
         servidor.atenderAlerta(atendida)
         abrirMisAlertas()
         val style = mapa().style!!
+        for (boton in listOf("Todas las alertas del día de la fecha que desees", "Todas las alertas del día", "Alertas activas (no atendidas)")) {
+            compose.onNodeWithContentDescription(boton, useUnmergedTree = true).assertIsDisplayed().assertWidthIsEqualTo(24.dp).assertHeightIsEqualTo(24.dp)
+        }
         compose.onNodeWithContentDescription("Todas las alertas del día").performClick()
         esperar("Mostrando: 3 / 1")
         compose.onNodeWithContentDescription("Alertas activas (no atendidas)").performClick()

@@ -14,12 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DataAlerta
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import com.example.alertaurbana.Screen.Alerta.AlertaViewmodel
@@ -60,15 +60,13 @@ fun mostrarDialogo(onDismiss: () -> Unit, feature: Feature?, alertas: List<DataA
 }
 
 /**
- * Botón flotante con ícono y su título debajo.
+ * Botón flotante de 40 dp con ícono; el título va como descripción del botón, sin rótulo debajo,
+ * para que la columna angosta del mapa muestre cada botón entero.
  */
 @Composable
 fun menuOtros(titulo: String, icono: ImageVector, onClick: () -> Unit, descripcion: String) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        FloatingActionButton(onClick = onClick, modifier = Modifier.size(40.dp).padding(1.dp)) {
-            Icon(icono, contentDescription = descripcion)
-        }
-        Text(titulo, fontSize = 10.sp)
+    FloatingActionButton(onClick = onClick, modifier = Modifier.size(40.dp).padding(1.dp).semantics { contentDescription = titulo }) {
+        Icon(icono, contentDescription = descripcion)
     }
 }
 
