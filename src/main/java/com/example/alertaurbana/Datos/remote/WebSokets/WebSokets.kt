@@ -39,6 +39,7 @@ class WebSockets(private val context: Context) : WebSocketListener() {
     }
 
     fun start() {
+        reconnectAttempts = 0
         shouldReconnect = LiveLiteralsWebSoketsKt.`Boolean$arg-0$call-$set-shouldReconnect$$fun-start$class-WebSockets`()
         forcedClose = LiveLiteralsWebSoketsKt.`Boolean$arg-0$call-$set-forcedClose$$fun-start$class-WebSockets`()
         println(LiveLiteralsWebSoketsKt.`String$0$str$arg-0$call-println$fun-start$class-WebSockets`() + url)
