@@ -230,6 +230,8 @@ class AlertaViewmodel @Inject constructor(
     fun ObtenerCoordenadasBusqueda() = viewModelScope.launch {
         busqueda_repo.getDireccion(1, _searchQuery.value, ApiBusquedaCoordenadas_direcciones.instance).onSuccess {
             _searchResults.value = it
+        }.onFailure {
+            _searchResults.value = emptyList()
         }
     }
 
