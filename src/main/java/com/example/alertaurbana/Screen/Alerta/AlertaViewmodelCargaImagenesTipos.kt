@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import coil.ImageLoader
 import coil.request.ImageRequest
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoTipoAlertaItem
 
 suspend fun AlertaViewmodel.cargarImagenesTipos(
@@ -32,6 +34,8 @@ suspend fun AlertaViewmodel.cargarImagenesTipos(
                 val result = loader.execute(request).drawable
                 (result as? BitmapDrawable)?.bitmap?.asImageBitmap()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any load failure also falls back to fallbackImage.
             null
