@@ -76,15 +76,17 @@ fun MostrarFotos(
 ) {
     // Solo se muestran las alertas que tienen fotos
     val conFoto = elementos.filter {
-        // Only alerts with a non-null photo list are kept, so `index` always points into
-        // `conFoto`, never into `elementos`, and the `fotos!!` read below holds.
-        it.fotos != null
+        // Only alerts with a non-empty photo list are kept, so `index` always points into
+        // `conFoto`, never into `elementos`, and the `fotos!![0]` read below holds.
+        !it.fotos.isNullOrEmpty()
     }
     // Position of the shown alert within `conFoto`. It survives recomposition, and the two arrows
     // only move it one step at a time within 0 until `conFoto.size`.
     var index by remember {
         mutableStateOf(0)
     }
+    if (conFoto.isEmpty()) return
+    if (index > conFoto.size - 1) index = conFoto.size - 1
     Box(
         modifier = Modifier
             .width(400.dp)
