@@ -338,9 +338,9 @@ suspend fun setupTematicosConLotesMap(
         val siEsUrl = data.tipo_estilos
 
         json = if (siEsUrl.contains(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_contains$cond$cond$if$fun_$anonymous$$arg_0$call_forEach_3$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()) && data.layer_style_url.isNotBlank()) {
-            // A null style ends the whole function. Later new items are not added, and the final
-            // log is skipped.
-            viewModel.obtenerEstiloVectorial(data.layer_style_url) ?: return
+            // A null style skips only this item. Later new items are still added, and the final
+            // log still runs.
+            viewModel.obtenerEstiloVectorial(data.layer_style_url) ?: continue
         } else {
             // Malformed layer_style_json makes JSONObject throw, and the exception leaves this
             // function.
