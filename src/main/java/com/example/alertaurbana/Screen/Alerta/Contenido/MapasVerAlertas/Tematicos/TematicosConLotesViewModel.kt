@@ -389,8 +389,8 @@ class TematicosConLotesViewModel @Inject constructor(
 
 
 
-            Log.d("TematicosConLotesViewModel",data[0].titulo);
-            var prueba : String =data[0].toString()
+            Log.d("TematicosConLotesViewModel",data.firstOrNull()?.titulo ?: "");
+            var prueba : String =data.firstOrNull()?.toString() ?: ""
             Log.d("TematicosConLotesViewModel_prueba",prueba)
             _respuestaMensaje.value = "1"
         }
@@ -586,5 +586,5 @@ suspend fun obtenerTiposMain(
     fallbackImage: ImageBitmap?
 ) {
     viewModel.opcionesPrecargadas = cargarIconosTipos(context, data, fallbackImage)
-    viewModel.prueba = data[0].toString()
+    viewModel.prueba = data.firstOrNull()?.toString() ?: ""
 }
