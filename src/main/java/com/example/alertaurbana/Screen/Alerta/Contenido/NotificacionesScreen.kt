@@ -1,5 +1,6 @@
 package com.example.alertaurbana.Screen.Alerta.Contenido
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -205,9 +206,11 @@ fun DetalleConLinks(notiDetail: String) {
         // Only text between spans is scanned for bare URLs. Text covered by a span is appended
         // as-is, so a URL inside styled text is not turned into a link.
         val spans = spanned.getSpans(0, spanned.length, Any::class.java)
+            .sortedBy { spanned.getSpanStart(it) }
 
         spans.forEach { span ->
-            val start = spanned.getSpanStart(span)
+            val inicio = spanned.getSpanStart(span)
+            val start = maxOf(inicio, currentIndex)
             val end = spanned.getSpanEnd(span)
 
             // Procesar todo el texto previo al span, incluyendo enlaces detectados por regex
@@ -255,6 +258,19 @@ fun DetalleConLinks(notiDetail: String) {
                 is UnderlineSpan -> htmlStyle = SpanStyle(textDecoration = TextDecoration.Underline)
                 is ForegroundColorSpan -> htmlStyle = SpanStyle(color = Color(span.foregroundColor))
             }
+
+            // Text that an enclosing span already appended keeps its place; this span's style and
+            // link are laid over it. Each character is appended once, so its index matches spanned.
+            if (inicio < start) {
+                val hasta = minOf(end, start)
+                if (span is URLSpan) {
+                    addStringAnnotation("LINK", span.url, inicio, hasta)
+                    addStyle(htmlStyle.copy(color = Color(0xFF2196F3), textDecoration = TextDecoration.Underline), inicio, hasta)
+                } else {
+                    addStyle(htmlStyle, inicio, hasta)
+                }
+            }
+            if (end <= start) return@forEach
 
             // Manejar enlaces detectados explícitamente en el HTML
             if (span is URLSpan) {
@@ -314,7 +330,7 @@ fun DetalleConLinks(notiDetail: String) {
                 .firstOrNull()?.let { annotation ->
                     val url = annotation.item
                     // Anteponer el servidor cuando el enlace empieza con el prefijo indicado
-                    val finalUrl = if (url.startsWith("HTTP://")) {
+                    val finalUrl = if (url.startsWith("/")) {
                         "http://portal.example:8080$url"
                     } else {
                         url
@@ -323,7 +339,11 @@ fun DetalleConLinks(notiDetail: String) {
                     // Only annotations tagged "LINK" reach this point, and the first one at the
                     // tapped offset wins.
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl))
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        Log.w("DetalleConLinks", "No se puede abrir el enlace: $finalUrl", e)
+                    }
                 }
         }
     )
