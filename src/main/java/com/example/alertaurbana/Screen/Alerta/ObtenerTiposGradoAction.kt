@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import coil.ImageLoader
 import coil.request.ImageRequest
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.alertaurbana.Datos.remote.DtoAlerta.TiposAlertaCompletoItem
 
 internal const val TAG_ITEM = "TipoAlerta"
@@ -82,10 +83,12 @@ internal class ObtenerTiposGradoAction(
                     .data(fullUrl)
                     .allowHardware(ALLOW_HARDWARE_ENABLED)
                     .build()
-                // Any exception, or a drawable that is not a BitmapDrawable, yields null instead
-                // of propagating.
+                // Any exception other than cancellation, or a drawable that is not a
+                // BitmapDrawable, yields null instead of propagating.
                 val result = loader.execute(request)
                 (result.drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 null
             }
