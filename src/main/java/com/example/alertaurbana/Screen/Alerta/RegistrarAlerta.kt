@@ -345,6 +345,7 @@ fun ComboBoxNivelPeligro(
             onValueChange = {},
             modifier = Modifier,
             readOnly = true,
+            enabled = false,
             trailingIcon = { Icon(Icons.Filled.ArrowDropDown, contentDescription = null) },
             colors = OutlinedTextFieldDefaults.colors(
                 disabledTextColor = Color.Black
