@@ -15,4 +15,5 @@ fun solicitarUbicacionActual(context: Context, onUbicacion: (Location?) -> Unit)
     LocationServices.getFusedLocationProviderClient(context)
         .getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, null)
         .addOnSuccessListener { location: Location? -> onUbicacion(location) }
+        .addOnFailureListener { onUbicacion(null) }
 }
