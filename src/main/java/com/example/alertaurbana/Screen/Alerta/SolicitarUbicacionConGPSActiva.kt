@@ -26,6 +26,8 @@ fun SolicitarUbicacionConGPSActiva(context: Context, onUbicacionObtenida: (Locat
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             scope.launch { UbicacionIntentSenderHandler(viewModel, context, onUbicacionObtenida)() }
+        } else {
+            onUbicacionObtenida(null)
         }
     }
     LaunchedEffect(Unit) {
@@ -36,6 +38,7 @@ fun SolicitarUbicacionConGPSActiva(context: Context, onUbicacionObtenida: (Locat
             .addOnSuccessListener(LocationSettingsHandler(scope, viewModel, context, onUbicacionObtenida))
             .addOnFailureListener { e ->
                 if (e is ResolvableApiException) launcher.launch(IntentSenderRequest.Builder(e.resolution).build())
+                else onUbicacionObtenida(null)
             }
     }
 }
