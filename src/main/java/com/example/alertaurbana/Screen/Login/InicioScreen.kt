@@ -220,7 +220,7 @@ fun MyTopAppBar(
     TopAppBar(
         title = {
             Text(
-                text = LiveLiterals.InicioScreenKt.`String$arg-0$call-Text$fun-$anonymous$$arg-0$call-TopAppBar$fun-MyTopAppBar`,
+                text = titulo,
                 style = MaterialTheme.typography.titleLarge,
             )
         },
