@@ -26,6 +26,7 @@ import com.example.alertaurbana.Screen.UtilCompose.AccesoPref
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,7 +97,8 @@ class InicioViewmodel @Inject constructor(
                                         .build()
                                     val result = loader.execute(request)
                                     (result.drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
-                                } catch (_: Exception) {
+                                } catch (e: Exception) {
+                                    if (e is CancellationException) throw e
                                     null
                                 }
                             } else {
