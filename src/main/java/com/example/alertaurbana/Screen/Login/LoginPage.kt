@@ -163,9 +163,11 @@ fun LoginPage(navController: NavController, viewModel: LoginViewmodel = hiltView
                 // A successful response pops the login entry before navigating, so InicioScreen
                 // replaces it and back does not return here.
                 if (viewModel.respuestaAfirmativa) {
-                    esperaDialog.value = false
-                    navController.popBackStack()
-                    navController.navigate(route = Screen.InicioScreen.route)
+                    LaunchedEffect(Unit) {
+                        esperaDialog.value = false
+                        navController.popBackStack()
+                        navController.navigate(route = Screen.InicioScreen.route)
+                    }
                 }
                 // The result dialog shows whenever either response string is non-empty. Confirming
                 // clears both strings, so the dialog drops out on the next recomposition.
