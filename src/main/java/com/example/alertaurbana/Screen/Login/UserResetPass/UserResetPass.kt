@@ -249,7 +249,7 @@ fun UserRestPass(
                     circulaEspera.value = false
                     registroUsuarioMensaje.value = true
                 }
-                if (registroUsuarioMensaje.value) {
+                if (registroUsuarioMensaje.value && respuestaVerificarEnvio != null) {
                     // Success means the response is exactly "true". Any other non-null text is
                     // treated as an error and shown as the message body.
                     if (respuestaVerificarEnvio == "true") {
