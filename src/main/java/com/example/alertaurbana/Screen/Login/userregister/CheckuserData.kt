@@ -445,6 +445,9 @@ fun DialogoRegistroFullWidthConScroll(
     val mensajeprimerApellido: MutableState<String?> = remember { mutableStateOf(null) }
     val mensajesegundoApellido: MutableState<String?> = remember { mutableStateOf(null) }
     val mensajeSeleccionarProvincia: MutableState<String?> = remember { mutableStateOf(null) }
+    val tieneErrorCoreoInstitucional: MutableState<Boolean> = remember{ mutableStateOf(false) }
+    val mensajeCoreoInstitucional: MutableState<String?> = remember { mutableStateOf(null) }
+    val interactionCoreoInstitucional = remember { MutableInteractionSource() }
     // Each field gets its own collector keyed on its interaction source. Because the sources are
     // remembered, every collector starts once and lives as long as the dialog. Leaving a field
     // (focus lost) re-runs that field's validation against its current text.
@@ -471,6 +474,11 @@ fun DialogoRegistroFullWidthConScroll(
     LaunchedEffect(interactionSourcelastName) {
         interactionSourcelastName.interactions.collect {
             SegundoApellidoFocusCollector(secondLastname, mensajesegundoApellido, tieneErrorSecondlastname).emit(it)
+        }
+    }
+    LaunchedEffect(interactionCoreoInstitucional) {
+        interactionCoreoInstitucional.interactions.collect {
+            CorreoFocusCollector(coreoInstitucional, mensajeCoreoInstitucional, tieneErrorCoreoInstitucional).emit(it)
         }
     }
     LaunchedEffect(interactionCorreoElectronico) {
@@ -583,13 +591,12 @@ fun DialogoRegistroFullWidthConScroll(
                             Column(modifier=modifier.padding(LiveLiteralsCheckuserData.intDpColumnPadding2.dp).verticalScroll(rememberScrollState())) {
                                 FilaBotonesDialogo<Any>(LiveLiteralsCheckuserData.strRegitrarCuentaInstitucional, onDismiss, cargando)
                                 Spacer(modifier=modifier.height(LiveLiteralsCheckuserData.intDpSpacerHeight8.dp))
-                                // This field shares the error flag, message and interaction source
-                                // of the personal email field below. Its error display therefore
-                                // follows the validation that CorreoInteractionCollector runs on
-                                // correoElectrinico, not on coreoInstitucional.
+                                // This field has its own error flag, message and interaction source,
+                                // so its error display follows the validation run on
+                                // coreoInstitucional.
                                 Row(modifier=modifier.fillMaxWidth()) {
                                     //coreo insistitucional
-                                    inputTextCD(coreoInstitucional, LiveLiteralsCheckuserData.strCorreo_Institucional, tieneErrorCorreoElectronico, mensajeCorreoElectronico, cargando, interactionCorreoElectronico)
+                                    inputTextCD(coreoInstitucional, LiveLiteralsCheckuserData.strCorreo_Institucional, tieneErrorCoreoInstitucional, mensajeCoreoInstitucional, cargando, interactionCoreoInstitucional)
                                 }
                                 Spacer(modifier=modifier.height(LiveLiteralsCheckuserData.intDpSpacerHeight9.dp))
                                 Row(modifier=modifier.fillMaxWidth()) {
