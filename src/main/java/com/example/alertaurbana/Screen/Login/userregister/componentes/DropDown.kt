@@ -91,6 +91,12 @@ fun RegisterComboBox(
             colors = colors
         )
 
+        // Capa sobre el campo que abre o cierra el menú al pulsarla
+        Box(modifier = Modifier
+            .fillMaxWidth()
+            .clickable { expanded = !expanded }
+            .height(56.dp))
+
         // Menú desplegable con las opciones disponibles
         androidx.compose.material3.DropdownMenu(
             expanded = expanded,
@@ -168,7 +174,7 @@ fun RegisterProvinciaDistritoComboBox(
                 },
                 label = "Distrito",
                 Ancho = ancho,
-                borrarTexto = false
+                borrarTexto = distritoSeleccionado == null
 
             )
         }
