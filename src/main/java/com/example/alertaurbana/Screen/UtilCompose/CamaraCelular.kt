@@ -145,6 +145,7 @@ fun CamaraCelular(navController: NavController, opcion: Int?,viewModel: AlertaVi
                     // decodeStream returns null for a null stream or undecodable data, which hides
                     // the save button below.
                     val bitmap = BitmapFactory.decodeStream(inputStream)
+                    inputStream?.close()
                     Image(
                         painter = image,
                         contentDescription = null,
