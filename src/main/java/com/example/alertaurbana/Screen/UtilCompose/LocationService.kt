@@ -25,6 +25,7 @@ class LocationService {
                 AccesoPref().gpspermiso(`LiveLiterals$LocationServiceKt`.`String$arg-0$call-gpspermiso$else$if$fun-$anonymous$$arg-0$call-suspendCancellableCoroutine$fun-getUserLocatioin$class-LocationService`())
                 fusedLocationProviderClient.lastLocation
                     .addOnSuccessListener { location: Location? -> cont.resume(location) }
+                    .addOnFailureListener { cont.resume(null) }
             }
         }
     }
