@@ -29,14 +29,16 @@ suspend fun cargarEstiloMapa(
     // The callback runs only once the style has loaded. The camera call below does not wait for it
     // and runs right after setStyle returns.
     maplibreMap.setStyle(styleUrl) { style ->
-            idAnterior.value = opcionSeleccionada.value!!.id
-            val tileSet = TileSet(LiveLiterals.MapLibreStyleKt.getTileSetId(), opcionSeleccionada.value!!.enlace_url)
-            val vectorSource = RasterSource( LiveLiterals.MapLibreStyleKt.getRasterSourcePrefix()+ opcionSeleccionada.value!!.id, tileSet)
+        opcionSeleccionada.value?.let { opcion ->
+            idAnterior.value = opcion.id
+            val tileSet = TileSet(LiveLiterals.MapLibreStyleKt.getTileSetId(), opcion.enlace_url)
+            val vectorSource = RasterSource( LiveLiterals.MapLibreStyleKt.getRasterSourcePrefix()+ opcion.id, tileSet)
             style.addSource(vectorSource)
-        val layer = RasterLayer(LiveLiterals.MapLibreStyleKt.getRasterLayerPrefix() + opcionSeleccionada.value!!.id, LiveLiterals.MapLibreStyleKt.getRasterLayerSourcePrefix() + opcionSeleccionada.value!!.id)
-        style.addLayerAt(layer, LiveLiterals.MapLibreStyleKt.getLayerIndex())
-        // The map is published only after its layer exists. Until then, actualizarCapaRaster
-        // returns without doing anything.
+            val layer = RasterLayer(LiveLiterals.MapLibreStyleKt.getRasterLayerPrefix() + opcion.id, LiveLiterals.MapLibreStyleKt.getRasterLayerSourcePrefix() + opcion.id)
+            style.addLayerAt(layer, LiveLiterals.MapLibreStyleKt.getLayerIndex())
+        }
+        // The map is published once the style has loaded, with its layer added if an option is
+        // selected. Until then, actualizarCapaRaster returns without doing anything.
         maplibreMapState.value = maplibreMap
         // ✅ Verificar permisos y activar ubicación
         val hasLocationPermission = ContextCompat.checkSelfPermission(
