@@ -3,6 +3,7 @@ package com.example.alertaurbana.Datos.repository
 import com.example.alertaurbana.Datos.remote.ApiBusquedaCoordenadas_direcciones
 import com.example.alertaurbana.Datos.remote.DtoBusquedaDirecciones.dtoBusquedaCoordenadasItem
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class Busqueda_direccion_Repository @Inject constructor() {
 
@@ -19,6 +20,8 @@ class Busqueda_direccion_Repository @Inject constructor() {
             val response = api.obtenerUbicación(pregunta = pregunta, addressdetails = addressdetails)
             Result.success(response)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

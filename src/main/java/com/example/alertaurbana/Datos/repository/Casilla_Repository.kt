@@ -8,6 +8,7 @@ import com.example.alertaurbana.Datos.remote.Casilla.dtoResetData
 import com.example.alertaurbana.Datos.remote.CasillaMuniCusco
 import com.google.gson.Gson
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 // Casilla: cada llamada da el valor de la respuesta, o un DtoErrorGeneral cuando el servidor responde con error
@@ -34,6 +35,8 @@ class Casilla_Repository @Inject constructor() {
             if (r.isSuccessful) r.body() as Any
             else Gson().fromJson(r.errorBody()!!.charStream(), DtoErrorGeneral::class.java)
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }

@@ -4,6 +4,7 @@ import com.example.alertaurbana.Datos.remote.DatosInterface
 import com.example.alertaurbana.Datos.remote.DtoAlerta.InterseccionRequest
 import com.example.alertaurbana.Datos.remote.DtoAlerta.RespuestaInterseccion
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 // Envía un punto o una intersección a la API y devuelve la respuesta
 
@@ -26,6 +27,8 @@ class Datos_Repository @Inject constructor() {
 
             val response = apiCAsilla.enviarInterseccion(request)
             Result.success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

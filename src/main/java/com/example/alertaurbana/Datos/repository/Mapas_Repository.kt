@@ -3,6 +3,7 @@ package com.example.alertaurbana.Datos.repository
 import com.example.alertaurbana.Datos.remote.ApiExtras
 import com.example.alertaurbana.Datos.remote.DatosMapa.DtoDireccionesItem
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 // Obtiene las direcciones aproximadas cercanas a una coordenada
 
@@ -19,6 +20,8 @@ class Mapas_Repository @Inject constructor() {
             val response = api.obtenerDatos(longitud = longitud, latitud = latitud, distancia = distancia)
             Result.success(response)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }

@@ -18,6 +18,7 @@ import com.example.alertaurbana.Datos.repository.TipoAlerta_Repository
 import com.example.alertaurbana.R
 import com.example.alertaurbana.Screen.Alerta.AlertaViewmodel
 import com.example.alertaurbana.Screen.mapas.MapLibre.MapaCapasViewModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,6 +69,8 @@ suspend fun cargarIconosTipos(
         val imagen = try {
             val request = ImageRequest.Builder(context).data(tipo.imagen_muestra).allowHardware(false).build()
             (loader.execute(request).drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         } ?: respaldo
