@@ -52,12 +52,10 @@ suspend fun AlertaViewmodel.cargarImagenesTipos(
 
     opcionesPrecargadas = opciones
     val tag = "ObtenerTipos"
-    // tipos must be non-empty: an empty list throws here, after opcionesPrecargadas was already
-    // set.
     Log.d(
         /* tag = */ tag,
-        /* msg = */ tipos[0].nombre
+        /* msg = */ tipos.firstOrNull()?.nombre ?: ""
     )
-    prueba = tipos[0].toString()
+    prueba = tipos.firstOrNull()?.toString() ?: ""
     respuestaObtenerTipos = "Tipos obtenidos"
 }
