@@ -61,6 +61,17 @@ class NotificacionesTest : AppTest() {
     }
 
     @Test
+    fun unEnlaceRelativoDentroDeNegritaSaleUnaVezYAbreElPortal() {
+        servidor.notificar("Aviso 12", "<b>Más en <a href=\"/avisos/12\">el aviso 12</a></b>", "Municipalidad", "alertas")
+        entrarComoAnonimo()
+        compose.onNodeWithText("Notificaciones").performClick()
+        compose.waitUntil(10_000) { hay("Aviso 12") }
+        compose.onNodeWithText("Más en el aviso 12").performClick()
+        val abierta = generateSequence { shadowOf(app).nextStartedActivity }.last { it.action == Intent.ACTION_VIEW }
+        assertEquals(Uri.parse("http://portal.example:8080/avisos/12"), abierta.data)
+    }
+
+    @Test
     fun unAvisoDelServidorEsUnaNotificacionQueAbreLaApp() {
         pasarSplash()
         esperarSuscripcion()

@@ -62,7 +62,12 @@ class UserRegisterTest : AppTest() {
         for (i in 0..1) compose.onAllNodesWithText("Correo electrónico")[i].performScrollTo().performTextInput("rosa@correo.pe")
         for (i in 0..1) compose.onAllNodesWithText("Contraseña")[i].performScrollTo().performTextInput("Clave1234")
         compose.onAllNodesWithText("Provincia")[1].performScrollTo().performClick()
+        compose.onNodeWithText("Calca").performClick()
+        elegir("Distrito", "Pisac")
+        // Otra provincia deja vacío el distrito de la anterior
+        compose.onAllNodesWithText("Provincia")[1].performScrollTo().performClick()
         compose.onNodeWithText("Anta").performClick()
+        compose.onNodeWithText("Pisac").assertDoesNotExist()
         elegir("Distrito", "Zurite")
         escribir("Dirección", "Av. El Sol 123")
         compose.onNodeWithText("Registrar").performScrollTo().performClick()
