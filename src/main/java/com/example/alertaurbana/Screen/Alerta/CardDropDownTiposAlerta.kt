@@ -33,7 +33,7 @@ import androidx.compose.ui.window.Popup
  * la lista con la imagen de cada tipo.
  */
 @Composable
-fun CardDropdownSelector7(
+fun CardDropdownSelector(
     opciones: List<AlertaViewmodel.OpcionImagen2>,
     selectedIndex: Int,
     onOptionSelected: (Int) -> Unit,
@@ -59,7 +59,7 @@ fun CardDropdownSelector7(
                         itemsIndexed(opciones) { index, item ->
                             Card(
                                 modifier = Modifier.fillMaxWidth().padding(4.dp).clickable(
-                                    onClick = CardDropdownSelector7ItemClick(onOptionSelected, index, coroutineScope, onOptionSelected2, item, expanded, canOpen)
+                                    onClick = CardDropdownSelectorItemClick(onOptionSelected, index, coroutineScope, onOptionSelected2, item, expanded, canOpen)
                                 )
                             ) {
                                 Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -166,27 +166,27 @@ fun RegistrarAlerta(
                     // local selectedIndex declared earlier, which this name shadows.
                     val selectedIndex = viewModel.selectedIndex
 
-                    CardDropdownSelector7(
+                    CardDropdownSelector(
                         opcionesPrecargadasGrado,
                         selectedIndex = selectedIndex,
                         onOptionSelected = { index ->
                             viewModel.selectedIndex = index
                         },
-                        onOptionSelected2 = RegistrarAlertaSelectImagen2(opcionSeleccionada, selectedId))
+                        onOptionSelected2 = RegistrarAlertaSelectImagen(opcionSeleccionada, selectedId))
                     if (selectedId.value != 0) {
                         Spacer(modifier = Modifier.height(16.dp))
                         // first throws if no option has this id. selectedId only comes from an
                         // option of this same list, and 0 means no type chosen yet.
                         val niveles = viewModel.opcionesPrecargadasGrado.first { it.id == selectedId.value }.grado
                         SelectorNivelPeligro(niveles = niveles,
-                            onSeleccionado = RegistrarAlertaSelectGrado4(selectedIdGradoPeligro)
+                            onSeleccionado = RegistrarAlertaSelectGrado(selectedIdGradoPeligro)
                         )
                     }
 
                     Spacer(modifier = Modifier.height(24.dp))
-                    SelectorDeMultiplesImagenes(viewModel, RegistrarAlertaToggleMultiples5(estaElimanado))
+                    SelectorDeMultiplesImagenes(viewModel, RegistrarAlertaToggleMultiples(estaElimanado))
                     Spacer(modifier = Modifier.height(8.dp))
-                    SelectorDeVideo(viewModel, RegistrarAlertaToggleVideo6(estaElimanado))
+                    SelectorDeVideo(viewModel, RegistrarAlertaToggleVideo(estaElimanado))
                     if (selectedId.value != 0) {
                         // The selected type's archivo flag decides whether the file selector is
                         // offered.
@@ -198,7 +198,7 @@ fun RegistrarAlerta(
                     }
                     Spacer(modifier = Modifier.height(8.dp))
                     UbicarMapa(navController = navController,
-                        onEnregreso = RegistrarAlertaToggleMapa9(estaElimanado),
+                        onEnregreso = RegistrarAlertaToggleMapa(estaElimanado),
                         "Seleccione La Ubicación:")
                     Spacer(modifier = Modifier.height(24.dp))
                     Row( modifier = Modifier,
@@ -260,13 +260,13 @@ fun RegistrarAlerta(
 
                         if (viewModel.respuestaPostAlerta == "ok") {
                             AlertDialogWithTwoButtons(
-                                onDismiss = RegistrarAlertaAction17(viewModel, navController),
+                                onDismiss = RegistrarAlertaEnviadaAction(viewModel, navController),
                                 title = "Mensaje",
                                 description = "SE ENVIO LA ALERTA SATISFACTORIAMENTE"
                             )
                         } else {
                             AlertDialogWithTwoButtons(
-                                onDismiss = RegistrarAlertaAction18(viewModel, navController),
+                                onDismiss = RegistrarAlertaNoEnviadaAction(viewModel, navController),
                                 title = "Cuidado",
                                 description = "NO SE PUDO ENVIAR LA ALERTA ITENTELO MAS LUEGO"
                             )
@@ -283,7 +283,7 @@ fun RegistrarAlerta(
                         titulo = "Su alerta no esta lista",
                         mensajes = listaMutableVacia,
                         onDismiss = RegistrarAlertaNoOp2,
-                        onConfirm = RegistrarAlertaClearList3(listaMutableVacia, showDialogGuardarUbicacion)
+                        onConfirm = RegistrarAlertaClearList(listaMutableVacia, showDialogGuardarUbicacion)
                     )
                 }
 
@@ -294,7 +294,7 @@ fun RegistrarAlerta(
     // it sits outside the loading branch. Nothing is released on dispose.
     DisposableEffect(Unit) {
         viewModel.ObtenerDirecciones()
-        RegistrarAlertaDispose7()
+        RegistrarAlertaDispose()
     }
 }
 

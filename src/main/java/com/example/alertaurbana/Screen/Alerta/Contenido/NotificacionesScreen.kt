@@ -90,7 +90,7 @@ fun NotificaionesScreeen(
 
             LazyColumn {
                 itemsIndexed(lista) { index, noti ->
-                    NotificacionItem4(noti)
+                    NotificacionItem(noti)
                     // Al llegar al último elemento se pide la siguiente página
                     if (index == lista.lastIndex && !isLoading) {
                         // Keyed on nextPageUrl, so it fires once per distinct next-page value. A
@@ -114,7 +114,7 @@ fun NotificaionesScreeen(
     }
 }
 @Composable
-fun NotificacionItem4(noti: Message) {
+fun NotificacionItem(noti: Message) {
     // 1) Formatear fecha y hora
     val (fechaRegistroFormateada, horaRegistroFormateada) = formatFechaHoraISO(noti.fecha)
 

@@ -75,7 +75,7 @@ fun menuOtros(titulo: String, icono: ImageVector, onClick: () -> Unit, descripci
  * múltiples (capas encendibles, ortofotos) a [onToggle].
  */
 @Composable
-fun MenuExpandidoGruposCombinado5(
+fun MenuExpandidoGruposCombinado(
     titulo: String,
     grupos: List<GrupoOpcion>,
     icono: ImageVector,

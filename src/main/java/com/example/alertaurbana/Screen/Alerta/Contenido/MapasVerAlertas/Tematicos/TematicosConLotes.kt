@@ -41,7 +41,7 @@ import androidx.navigation.NavHostController
 import com.example.alertaurbana.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import com.example.alertaurbana.Navigation.Screen
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.GrupoOpcion
-import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.MenuExpandidoGruposCombinado5
+import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.MenuExpandidoGruposCombinado
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.agregarCapaEncimaDelaCapa
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.buscarLayer
 import com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.menuOtros
@@ -174,7 +174,7 @@ fun TematicosConLotes(
                 )
                 Box(modifier = Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.TopEnd) {
                     Column(modifier = Modifier.padding(top = 10.dp, end = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        MenuExpandidoGruposCombinado5(
+                        MenuExpandidoGruposCombinado(
                             "Capas",
                             listOf(
                                 GrupoOpcion.Unica("Capa base", capasOSM, opcionSeleccionada.value),

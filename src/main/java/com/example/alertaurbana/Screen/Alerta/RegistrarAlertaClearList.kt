@@ -2,7 +2,7 @@ package com.example.alertaurbana.Screen.Alerta
 
 import androidx.compose.runtime.MutableState
 
-internal class RegistrarAlertaClearList3(private val listaMutableVacia: MutableList<String>,private val showDialogGuardarUbicacionDelegate:MutableState<Boolean> ) :()->Unit{
+internal class RegistrarAlertaClearList(private val listaMutableVacia: MutableList<String>,private val showDialogGuardarUbicacionDelegate:MutableState<Boolean> ) :()->Unit{
     override operator fun invoke() {
         // Clears in place, so every holder of this same list sees it emptied.
         listaMutableVacia.clear()

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Click handler for one dropdown entry; the entry's index and item are fixed when it is built, so
  * each row needs its own instance.
  */
-internal class CardDropdownSelector7ItemClick(
+internal class CardDropdownSelectorItemClick(
     private val onItemSelected: (Int) -> Unit,
     private val index: Int,
     private val coroutineScope: CoroutineScope,

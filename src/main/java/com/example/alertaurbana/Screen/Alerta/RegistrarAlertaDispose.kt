@@ -5,6 +5,6 @@ import androidx.compose.runtime.DisposableEffectResult
 /**
  * Nothing needs releasing when the effect leaves composition.
  */
-class RegistrarAlertaDispose7 : DisposableEffectResult {
+class RegistrarAlertaDispose : DisposableEffectResult {
     override fun dispose() {}
 }
