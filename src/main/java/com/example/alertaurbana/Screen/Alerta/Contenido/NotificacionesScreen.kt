@@ -259,13 +259,15 @@ fun DetalleConLinks(notiDetail: String) {
                 is ForegroundColorSpan -> htmlStyle = SpanStyle(color = Color(span.foregroundColor))
             }
 
+            val estiloEnlace = htmlStyle.copy(color = Color(0xFF2196F3), textDecoration = TextDecoration.Underline)
+
             // Text that an enclosing span already appended keeps its place; this span's style and
             // link are laid over it. Each character is appended once, so its index matches spanned.
             if (inicio < start) {
                 val hasta = minOf(end, start)
                 if (span is URLSpan) {
                     addStringAnnotation("LINK", span.url, inicio, hasta)
-                    addStyle(htmlStyle.copy(color = Color(0xFF2196F3), textDecoration = TextDecoration.Underline), inicio, hasta)
+                    addStyle(estiloEnlace, inicio, hasta)
                 } else {
                     addStyle(htmlStyle, inicio, hasta)
                 }
@@ -276,7 +278,7 @@ fun DetalleConLinks(notiDetail: String) {
             if (span is URLSpan) {
                 // HTML anchors are tagged "LINK", like the links found by the regex.
                 pushStringAnnotation(tag = "LINK", annotation = span.url)
-                withStyle(htmlStyle.copy(color = Color(0xFF2196F3), textDecoration = TextDecoration.Underline)) {
+                withStyle(estiloEnlace) {
                     append(spanned.subSequence(start, end).toString())
                 }
                 pop()
