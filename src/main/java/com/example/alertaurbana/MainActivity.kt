@@ -142,10 +142,10 @@ fun SolicitarPermisosSecuencialmente() {
                 }
             }
             3 -> {
-                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     permisoReadLegacy.launchPermissionRequest()
                 } else {
-                    // Newer versions ask for READ_MEDIA_IMAGES instead of the legacy read
+                    // From TIRAMISU (API 33), READ_MEDIA_IMAGES replaces the legacy read
                     // permission.
                     permisoReadMedia.launchPermissionRequest()
                 }
@@ -164,6 +164,7 @@ fun SolicitarPermisosSecuencialmente() {
 
     // Reaccionar cuando se otorga cada permiso y avanzar al siguiente paso
     LaunchedEffect(
+        pasoActual.value,
         permisoCamara.status,
         permisoUbicacion.status,
         permisoWrite.status,
@@ -171,14 +172,14 @@ fun SolicitarPermisosSecuencialmente() {
         permisoReadMedia.status,
         permisoNotificaciones.status
     ) {
-        // Advances only when the current step's own permission is granted; a status change for any
-        // other permission leaves the step unchanged.
+        // Advances only when the current step's own permission is granted, also when it was granted
+        // before the step began; a status change for any other permission leaves the step unchanged.
         when (pasoActual.value) {
             0 -> if (permisoCamara.status.isGranted) pasoActual.value++
             1 -> if (permisoUbicacion.status.isGranted) pasoActual.value++
             2 -> if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q && permisoWrite.status.isGranted) pasoActual.value++
             3 -> {
-                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     if (permisoReadLegacy.status.isGranted) pasoActual.value++
                 } else {
                     if (permisoReadMedia.status.isGranted) pasoActual.value++

@@ -3,6 +3,7 @@ package com.example.alertaurbana
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.os.Build
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /** The start: the stub server runs, MainActivity launches, the splash passes and the Login page shows. */
 @RunWith(AndroidJUnit4::class)
@@ -45,5 +47,24 @@ class StartTest : AppTest() {
         compose.activity.onRequestPermissionsResult(camara.requestCode, camara.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         compose.waitForIdle()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), actividad.lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun losPermisosYaConcedidosNoDetienenLaSecuencia() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        pasarSplash()
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList())
+    }
+
+    @Test
+    fun enAndroid12SePideLaLecturaDelAlmacenamiento() {
+        shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
+        try {
+            pasarSplash()
+            assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList())
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+        }
     }
 }
