@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -11,12 +13,14 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.maps.MapLibreMap
@@ -59,6 +63,15 @@ class MapaLocalizacionAlertaTest : FormularioAlertaTest() {
         assertFalse(existe(hasText("Plaza San Blas, Cusco, Perú")))
         guardarUbicacion()
         esperar("Lat: -13.5167 Long: -71.9787")
+    }
+
+    @Test
+    fun elPinDelCentroSeVeSobreElMapa() {
+        abrirMapa()
+        val pantalla = compose.onRoot().captureToImage().asAndroidBitmap()
+        val pixeles = IntArray(pantalla.width * pantalla.height).also { pantalla.getPixels(it, 0, pantalla.width, 0, 0, pantalla.width, pantalla.height) }
+        // ubicacion.png is one solid colour
+        assertTrue(pixeles.any { it == 0xFFD856A1.toInt() })
     }
 
     @Test

@@ -444,11 +444,11 @@ fun MapaLocalizacionAlerta(
                         painter = painterResource(id = R.drawable.ubicacion),
                         contentDescription = null,
                         modifier = Modifier
+                            .padding(bottom = 48.dp)
                             .height(48.dp)
                             .width(48.dp)
                             .background(Color.Transparent)
                             .align(Alignment.Center)
-                            .padding(bottom = 48.dp)
                     )
                 }
             }
