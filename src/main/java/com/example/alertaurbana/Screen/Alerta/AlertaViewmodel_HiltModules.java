@@ -21,8 +21,8 @@ public final class AlertaViewmodel_HiltModules {
     }
 
     /**
-     * The map key is the view model's full class name. It must stay identical to the string
-     * KeyModule adds to the set.
+     * The map key is the view model's class. It must stay identical to the class that keys
+     * KeyModule's entry in the key set.
      */
     @Binds
     @IntoMap

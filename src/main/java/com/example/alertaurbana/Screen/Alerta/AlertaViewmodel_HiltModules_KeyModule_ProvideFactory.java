@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Alerta;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class AlertaViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class AlertaViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,8 +13,8 @@ public final class AlertaViewmodel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide() returns null, so a null key never reaches the contributed set.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(AlertaViewmodel_HiltModules.KeyModule.provide());
   }
 

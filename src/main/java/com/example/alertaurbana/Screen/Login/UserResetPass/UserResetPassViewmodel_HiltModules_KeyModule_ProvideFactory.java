@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Login.UserResetPass;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,8 +13,8 @@ public final class UserResetPassViewmodel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if provide() returns null, because a set contribution may not be null.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(UserResetPassViewmodel_HiltModules.KeyModule.provide());
   }
 

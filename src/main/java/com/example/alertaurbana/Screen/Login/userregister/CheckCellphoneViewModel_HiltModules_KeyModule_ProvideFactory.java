@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Login.userregister;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -15,8 +15,8 @@ public final class CheckCellphoneViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws instead of passing on a null key.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(CheckCellphoneViewModel_HiltModules.KeyModule.provide());
   }
 

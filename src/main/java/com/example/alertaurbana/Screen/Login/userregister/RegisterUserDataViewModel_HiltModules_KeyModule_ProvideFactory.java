@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Login.userregister;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class RegisterUserDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class RegisterUserDataViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,8 +14,8 @@ public final class RegisterUserDataViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails with an exception if the key is ever null.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(RegisterUserDataViewModel_HiltModules.KeyModule.provide());
   }
 

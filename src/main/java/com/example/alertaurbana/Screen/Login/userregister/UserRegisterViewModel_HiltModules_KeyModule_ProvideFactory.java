@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Login.userregister;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class UserRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class UserRegisterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,8 +14,8 @@ public final class UserRegisterViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the provided key is null.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(UserRegisterViewModel_HiltModules.KeyModule.provide());
   }
 

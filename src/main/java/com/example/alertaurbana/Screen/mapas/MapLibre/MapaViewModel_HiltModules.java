@@ -19,7 +19,7 @@ public final class MapaViewModel_HiltModules {
     }
 
     /**
-     * Registers the view model under its fully qualified class name.
+     * Registers the view model under its class.
      */
     @Binds
     @IntoMap

@@ -18,7 +18,7 @@ public final class MapaScreenViewModel_HiltModules {
     }
 
     /**
-     * Keep this key equal to the class name string in KeyModule.provide. The two must name the
+     * Keep this key equal to the key of KeyModule.provide. The two must name the
      * same class.
      */
     @Binds
@@ -34,7 +34,7 @@ public final class MapaScreenViewModel_HiltModules {
     }
 
     /**
-     * Registers the class name in the shared set of view model keys, one entry per view model.
+     * Registers the class in the shared key set of view models, one entry per view model.
      */
     @Provides
     @IntoMap

@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Returns the key string through one shared, stateless instance.
+ * Returns the key-set value through one shared, stateless instance.
  */
-public final class MapaScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class MapaScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,8 +17,8 @@ public final class MapaScreenViewModel_HiltModules_KeyModule_ProvideFactory impl
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Guards against a null from the module, which its constant return rules out.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(MapaScreenViewModel_HiltModules.KeyModule.provide());
   }
 

@@ -18,8 +18,7 @@ public final class NotificacionesViewmodel_HiltModules {
     }
 
     /**
-     * This key is the full class name and must match the string in KeyModule.provide character for
-     * character.
+     * This key is the view model's class and must match the key of KeyModule.provide.
      */
     @Binds
     @IntoMap
@@ -34,7 +33,7 @@ public final class NotificacionesViewmodel_HiltModules {
     }
 
     /**
-     * Places the class name into the shared set that lists every registered view model key.
+     * Places the class into the shared key set that lists every registered view model key.
      */
     @Provides
     @IntoMap

@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Hands out the key string. With no state, one instance serves all callers.
+ * Hands out the key-set value. With no state, one instance serves all callers.
  */
-public final class NotificacionesViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class NotificacionesViewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,8 +18,8 @@ public final class NotificacionesViewmodel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Fails fast on a null from the module, which the literal it returns cannot yield.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(NotificacionesViewmodel_HiltModules.KeyModule.provide());
   }
 

@@ -18,8 +18,8 @@ public final class UltimasAlertasVIewmodel_HiltModules {
     }
 
     /**
-     * Keyed by the fully qualified class name. This key must stay identical to the string
-     * KeyModule provides.
+     * Keyed by the view model's class. This key must stay identical to the key of
+     * KeyModule.provide.
      */
     @Binds
     @IntoMap

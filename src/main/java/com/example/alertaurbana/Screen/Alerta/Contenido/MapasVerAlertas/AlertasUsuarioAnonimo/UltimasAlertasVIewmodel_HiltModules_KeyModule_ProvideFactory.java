@@ -3,9 +3,9 @@ package com.example.alertaurbana.Screen.Alerta.Contenido.MapasVerAlertas.Alertas
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class UltimasAlertasVIewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class UltimasAlertasVIewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -13,9 +13,8 @@ public final class UltimasAlertasVIewmodel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if KeyModule.provide() returns null, instead of passing null on into the contributed
-    // set of keys.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(UltimasAlertasVIewmodel_HiltModules.KeyModule.provide());
   }
 

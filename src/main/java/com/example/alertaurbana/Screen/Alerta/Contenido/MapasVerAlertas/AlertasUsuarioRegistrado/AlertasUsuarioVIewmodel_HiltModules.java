@@ -18,7 +18,7 @@ public final class AlertasUsuarioVIewmodel_HiltModules {
     }
 
     /**
-     * This key must stay identical to the string in KeyModule.provide, since both name the same
+     * This key must stay identical to the key of KeyModule.provide, since both name the same
      * view model class.
      */
     @Binds
@@ -34,7 +34,7 @@ public final class AlertasUsuarioVIewmodel_HiltModules {
     }
 
     /**
-     * Adds this class name to a shared string set, which gathers the keys of every view model
+     * Adds this class to a shared key set, which gathers the keys of every view model
      * registered this way.
      */
     @Provides

@@ -4,11 +4,11 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the key string. It holds no state, so every create() call returns one shared instance.
+ * Supplies the key-set value. It holds no state, so every create() call returns one shared instance.
  */
-public final class AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,8 +18,8 @@ public final class AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Rejects a null result, which the literal returned above never produces.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(AlertasUsuarioVIewmodel_HiltModules.KeyModule.provide());
   }
 

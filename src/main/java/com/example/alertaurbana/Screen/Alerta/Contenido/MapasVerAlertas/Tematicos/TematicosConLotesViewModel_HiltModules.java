@@ -18,7 +18,7 @@ public final class TematicosConLotesViewModel_HiltModules {
     }
 
     /**
-     * The key repeats the fully qualified class name and must match KeyModule.provide exactly, or
+     * The key is the view model's class and must match KeyModule.provide's key exactly, or
      * the map entry and key set diverge.
      */
     @Binds
@@ -34,7 +34,7 @@ public final class TematicosConLotesViewModel_HiltModules {
     }
 
     /**
-     * Contributes the same class name to the shared string set of view model keys.
+     * Contributes the same class to the shared key set of view models.
      */
     @Provides
     @IntoMap

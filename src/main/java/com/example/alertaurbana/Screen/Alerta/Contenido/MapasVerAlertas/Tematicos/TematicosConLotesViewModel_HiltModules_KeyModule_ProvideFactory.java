@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Yields the view model key string. Being stateless, it is kept as a single lazily created
+ * Yields the view model key-set value. Being stateless, it is kept as a single lazily created
  * instance.
  */
-public final class TematicosConLotesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class TematicosConLotesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,8 +18,8 @@ public final class TematicosConLotesViewModel_HiltModules_KeyModule_ProvideFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // Throws if the module returned null. The fixed literal there means it never does.
+  public static boolean provide() {
+    // Dagger's null check on a provides result; the boolean from KeyModule is never null.
     return Preconditions.checkNotNullFromProvides(TematicosConLotesViewModel_HiltModules.KeyModule.provide());
   }
 
