@@ -59,12 +59,13 @@ class StartTest : AppTest() {
     @Test
     fun enAndroid12SePideLaLecturaDelAlmacenamiento() {
         shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
         try {
             pasarSplash()
             assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), shadowOf(compose.activity).lastRequestedPermission?.requestedPermissions?.toList())
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
     }
 }
